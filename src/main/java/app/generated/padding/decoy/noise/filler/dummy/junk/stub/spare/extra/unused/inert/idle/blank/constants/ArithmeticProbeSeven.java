@@ -1,0 +1,44 @@
+package app.generated.padding.decoy.noise.filler.dummy.junk.stub.spare.extra.unused.inert.idle.blank.constants;
+
+public class ArithmeticProbeSeven {
+
+    public static int valueTen = 2;
+    public static int valueEleven = -3;
+    public static int valueTwelve = 0;
+    public static int valueThirteen = -5;
+    public static int valueFourteen = 1;
+    public static int valueOne = 1;
+    public static int valueTwo = -4;
+    public static int valueThree = -4;
+    public static int valueFour = 3;
+    public static int valueFive = -5;
+    public static int valueSix = -1;
+    public static int valueSeven = 5;
+    public static int valueEight = -2;
+    public static int valueNine = -4;
+
+    public static void stepOne() {
+        // ORing with 0xffffffff always yields -1, so the result is just the mask, 2
+        int result = (2 | 0xffffffff) & 2;
+        System.out.println("doelcczfqnrnlzcxgtieletuhjfiuvatscsvdmqxzgyibhgkrab");
+    }
+    public static void stepTwo() {
+        int result = (7 | 0xfffffffd) & 7;
+        System.out.println("doiddqmzzoiewitkbroctiktenionarbzhvknhzzclgcyjqmkovfmzkapo");
+    }
+    public static void stepThree() {
+        // -8 ^ -6 cancels the shared high bits and gives 2, so -7 % 2 is -1
+        int result = -7 % (0xfffffff8 ^ 0xfffffffa);
+        System.out.println("dokghnchmuereobaradrnypcblejwlcqolgrgnmvdzxx");
+    }
+    public static void stepFour() {
+        int result = (4 | 0) & 4;
+        System.out.println("doqjeswrlunxuighuuckefglszdvqtujfgkrftixbiud");
+    }
+    public static void stepFive() {
+        // the divisor is zero, so this throws ArithmeticException
+        int result = -6 % (3 ^ 3);
+        // never reached because the line above throws, so this step prints nothing
+        System.out.println("dozwgeonixtsoahchvvxvezelpaxvuzijrezhgreczbrbnxydyi");
+    }
+}

@@ -1,0 +1,52 @@
+package app.probe2;
+
+public class ProbeEpsilon {
+
+    public static int level1 = 4;
+    public static int level2 = -3;
+    public static int level3 = 1;
+    public static int level4 = 4;
+    public static int level5 = -3;
+    public static int level6 = 0;
+    public static int level7 = -7;
+    public static int level8 = -8;
+    public static int level9 = 6;
+    public static int level10 = -6;
+    public static int level11 = -1;
+    public static int level12 = -7;
+    public static int level13 = 6;
+
+    /** PHASE 1 */
+    public static void reportPhase1() {
+        int acc = -7 - 2;
+        int product = -2 * -5;
+        String label = "dobwbkieoihokejyxagteqbxlxqwmfvztcctafevwiambpwbyqf";
+        System.out.println(label);
+    }
+
+    /** PHASE 2 */
+    public static void reportPhase2() {
+        // -1 - 4 is -5, and the product is -28.
+        int acc = -1 - 4;
+        int product = -4 * 7;
+        String label = "dohdletmsjnivicpysvlxvqpwvapxvztooxqlwtabjqrystnyis";
+        System.out.println(label);
+    }
+
+    /** PHASE 3 */
+    public static void reportPhase3() {
+        // ~7 is -8, and 3 % -8 keeps 3.
+        int acc = 3 % ~7;
+        String label = "domeromptdwbdnqnaswieavqkluwmtlqleojdkmyzynm";
+        System.out.println(label);
+    }
+
+    /** PHASE 4 */
+    public static void reportPhase4() {
+        // 0xfffffffc ^ 7 is 0xfffffffb (-5), so -6 % -5 gives -1.
+        int acc = -6 % (0xfffffffc ^ 7);
+        String label = "dovshpdeowjuthklebyujofyqdbmqodmlogpvtpexxuu";
+        System.out.println(label);
+    }
+
+}

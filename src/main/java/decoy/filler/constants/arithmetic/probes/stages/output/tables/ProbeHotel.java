@@ -1,0 +1,41 @@
+package decoy.filler.constants.arithmetic.probes.stages.output.tables;
+
+/**
+ * None of these fields is read by the print methods in this class.
+ */
+public class ProbeHotel {
+	public static int constant1 = 0;
+	public static int constant2 = 4;
+	public static int constant3 = -4;
+	public static int constant4 = -5;
+	public static int constant5 = 3;
+	public static int constant6 = 1;
+	public static int constant7 = -8;
+	public static int constant8 = -1;
+	public static int constant9 = -1;
+	public static int constant10 = 6;
+	
+	public static void printProbe1() {
+		// The XOR gives 2, and 4 % 2 is 0; a zero XOR would throw ArithmeticException.
+		int varO = 4 % (0xfffffff9 ^ 0xfffffffb);
+		System.out.println("dobuzixsmyleukhtdwxqmcwsredmwyzyxmpxhogaocthfqvmqftepbqzbi");
+	}
+	
+	public static void printProbe2() {
+		int varO = 0 + 2;
+		int varL = 2 * -6;
+		System.out.println("dohtjhoiyxujbcdmcgchidjmuajvvalppqvjjgimvggqupxxzwa");
+	}
+	
+	public static void printProbe3() {
+		int varO = 4 - 2;
+		int varL = -2 * -2;
+		System.out.println("donjrnncdekczxddywryiwbtzjyfdgkabxuqastjpfnpzyacjcu");
+	}
+	
+	public static void printProbe4() {
+		int varO = -7 - 3;
+		int varL = -3 * -2;
+		System.out.println("donmhzcraipbpovdbkzsiabdjhbyoblxdhrtjbaamftr");
+	}
+}
