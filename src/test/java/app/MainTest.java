@@ -1,0 +1,92 @@
+package app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class MainTest {
+
+    private String out;
+    private String err;
+
+    private void run(String... args) throws Exception {
+        PrintStream oldOut = System.out;
+        PrintStream oldErr = System.err;
+        ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
+        ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(outBytes, true, StandardCharsets.UTF_8));
+        System.setErr(new PrintStream(errBytes, true, StandardCharsets.UTF_8));
+        try {
+            Main.main(args);
+        } finally {
+            System.setOut(oldOut);
+            System.setErr(oldErr);
+        }
+        out = outBytes.toString(StandardCharsets.UTF_8);
+        err = errBytes.toString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void namedClassPrintsItsMarkersInMethodNameOrder() throws Exception {
+        run("app.probe4.SumProbe");
+        assertEquals(List.of(
+                "dovjkfmlzbnuelrffbkbddjbaoaumtecswqwhpvwepumxcohqtq",
+                "doctjverygwlcivuypgoxojxexatescjuxrqtogarmqnqlaglvvbotxqqf",
+                "doxfyjuclixnbuxcfyosyegjrrkftkptvynqqfatyoztkplwzrbxfbjjrn",
+                "doerraxxtgqtwfbqbojblxeegdjxnyvojcfcmatfwbzf",
+                "doperimzwbzknqajvlcjuzyeauefjxzonynfytdfwdjbnqfowseunjkwtl",
+                "dodeomakigrzqxobiiifbiehmsexymwhudmoauoetjczfbqauokwstizvw",
+                "dobsdrcgglzyvtkfnzbgogcjsnuoeydrtukfxbgxiqtf",
+                "doyckxpdukchwmqpxqkopirtebdnrmnpgbpokycsqlbhcmqxtgw",
+                "dokwlorxhwqjfkiszpvjqrktfkquebfxmzjrrkftytmgmbbtggf"), out.lines().toList());
+        assertEquals("", err);
+    }
+
+    @Test
+    void probeThatDividesByZeroIsReportedAndLaterProbesRun() throws Exception {
+        String name = "aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.bbff.probes.dd.OpaqueTaskEight";
+        run(name);
+        assertEquals(name + ".runStepD: java.lang.ArithmeticException: / by zero" + System.lineSeparator(), err);
+        assertFalse(out.contains("dotzrdjmwfhljgpvimzeikwzrvwykeflgaqsokfwtjmkvtecndodkylczt"));
+        assertTrue(out.contains("doufvugjznkkpnbrzdkajvnoegtwpjkxpvxnxxmibfqqmelcfdh"));
+        assertTrue(out.contains("doygaoakuqcnvtqoucrbyeexbzvrrlbfrtecpqxyhrkznzjsmqjfnewmqa"));
+        assertTrue(out.contains("doyvlcbkdlnhylrluhjdkqsnkwozsdhdhoqdxpaqhvhi"));
+    }
+
+    @Test
+    void packageRunsItsClassesButNotThoseOfAPackageItPrefixes() throws Exception {
+        run("app.probe2");
+        List<String> probe2Markers = out.lines().toList();
+        run("app.probe");
+        assertTrue(out.contains("docebkmvxkdfwtwtlhtwbslbiodczlwnwouuhdgwpaic"));
+        assertTrue(out.contains("dojfeypeekdesymmpmdyvficfxzvtexuayadcmiajxdpffpsuxpjrpdajg"));
+        assertFalse(probe2Markers.isEmpty());
+        assertTrue(out.lines().noneMatch(probe2Markers::contains));
+    }
+
+    @Test
+    void noArgumentsRunsEveryTopLevelPackage() throws Exception {
+        run();
+        assertTrue(out.contains("doaiwflchkuojizjdshrtuwacleiegfynqezyhjbyufcqxxdeappqmfoda"));
+        assertTrue(out.contains("dodgrpnzzzpddaedrsdvfsjdzvucfiwjhexryfmngmyoujkxmwlucbuwla"));
+    }
+
+    @Test
+    void nameThatMatchesNothingIsReportedWithExitStatusOne() throws Exception {
+        Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", System.getProperty("java.class.path"), Main.class.getName(), "no.such.Probe")
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD)
+                .start();
+        String stderr = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(1, process.waitFor());
+        assertEquals("No probe class or package named no.such.Probe", stderr.strip());
+    }
+}
