@@ -80,6 +80,13 @@ class MainTest {
     }
 
     @Test
+    void mergedClassPrintsTheMarkersOfBothFiles() throws Exception {
+        run("aabab.ProbeCharlie");
+        assertTrue(out.contains("docsmvdflwlpexxznjzrwapvewbkexelcpxjobjldiza"));
+        assertTrue(out.contains("doapbstigxjwcokpeuoahfqazymqlnmhibiwuqlygnmtauxmulxfldzlba"));
+    }
+
+    @Test
     void nameThatMatchesNothingIsReportedWithExitStatusOne() throws Exception {
         Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-cp", System.getProperty("java.class.path"), Main.class.getName(), "no.such.Probe")
