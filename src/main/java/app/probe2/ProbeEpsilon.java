@@ -15,6 +15,21 @@ public class ProbeEpsilon {
     public static int level11 = -1;
     public static int level12 = -7;
     public static int level13 = 6;
+    public static int valueTen = -7;
+    public static int valueEleven = 4;
+    public static int valueTwelve = 3;
+    public static int valueOne = -8;
+    /**
+     * valueTwo has no initializer, so it reads 0.
+     */
+    public static int valueTwo;
+    public static int valueThree = 2;
+    public static int valueFour = -8;
+    public static int valueFive = -3;
+    public static int valueSix = -6;
+    public static int valueSeven = -4;
+    public static int valueEight = 6;
+    public static int valueNine = -7;
 
     /** PHASE 1 */
     public static void reportPhase1() {
@@ -47,6 +62,37 @@ public class ProbeEpsilon {
         int acc = -6 % (0xfffffffc ^ 7);
         String label = "dovshpdeowjuthklebyujofyqdbmqodmlogpvtpexxuu";
         System.out.println(label);
+    }
+
+    public static void logStepOne(){
+        // 1 ^ 7 is 6, so conA is 7 % 6 = 1.
+        int conA = 7 % (1 ^ 7);
+        System.out.println("doffpybqhdwygpjdgmdjhamvlewnsbvueubfoynpedtiwbfgjox");
+    }
+
+    public static void logStepTwo(){
+        // 0 ^ 4 is 4; % keeps the dividend's sign, so conA is -2, not 2.
+        int conA = -2 % (0 ^ 4);
+        System.out.println("dofypqkthzskkllktbbgocswkevapysdfcgwyfopllcvputrbemmyntraj");
+    }
+
+    public static void logStepThree(){
+        int conB = 7 | -1;
+        int conC = conB & 7;
+        System.out.println("doigpehfpmnnmvcawgpleykmgfrjowpreuahtoaqlmms");
+    }
+
+    public static void logStepFour(){
+        int conB = 4 | 1;
+        int conC = conB & 4;
+        System.out.println("dordcyyqltwzjmyqsxwjruvgifzarlsnitztxsmsfeooxpqdnvt");
+    }
+
+    public static void logStepFive(){
+        int conB = -8 | -4;
+        // -8 | -4 is -4, and ~7 equals -8, so conC is -8.
+        int conC = conB & ~7;
+        System.out.println("dowjukboxfhctlnepiyofdgezkzpdedgvfjviedcnpfn");
     }
 
 }
