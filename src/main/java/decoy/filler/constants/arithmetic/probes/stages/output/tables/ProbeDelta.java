@@ -13,6 +13,30 @@ public class ProbeDelta {
     public static int slot10 = 6;
     public static int slot11 = -3;
     public static int slot12 = 6;
+    public static int fillerOne;
+    public static int fillerTwo;
+    public static int fillerThree;
+    public static int fillerFour;
+    public static int fillerFive;
+    public static int fillerSix;
+    public static int fillerSeven;
+    public static int fillerEight;
+    public static int fillerNine;
+    public static int fillerTen;
+    public static int fillerEleven;
+    static {
+        fillerOne = -5;
+        fillerTwo = 1;
+        fillerThree = 5;
+        fillerFour = -3;
+        fillerFive = -7;
+        fillerSix = -4;
+        fillerSeven = -6;
+        fillerEight = 7;
+        fillerNine = -7;
+        fillerTen = -3;
+        fillerEleven = 6;
+    }
 
     public static void emitLabel1() {
         int val1 = (1 | 0xfffffffc) & 1;
@@ -64,6 +88,41 @@ public class ProbeDelta {
         // 3 ^ 4 is 7, larger in magnitude than -6, so the result is -6.
         int val1 = -6 % (3 ^ 4);
         System.out.println("doxtwxqajebogoinynbknkxcgmtcntorsfjcjutqojmcvwsbpzn");
+    }
+
+    public static void emitOne() {
+        int k = -5 - 7;
+        int l = -7 * 4;
+
+        System.out.println("docesqmhpvkyznixwohwulvwlbhoeikedyayisdzjhvv");
+    }
+
+    public static void emitTwo() {
+        // 0xffffffff ^ 6 equals ~6, which is -7; -2 % -7 is -2.
+        int k = -2 % (0xffffffff ^ 6);
+
+        System.out.println("dofmjlheixdyvgxowkwjekplaxoxhrkhxyhnkvolcxshuztjexmlxhpkkt");
+    }
+
+    public static void emitThree() {
+        // 4 | 3 is 7, and the mask with 4 brings k back to 4.
+        int k = (4 | 3) & 4;
+
+        System.out.println("dofnnjkeeittgltjymezszgcoscnqixwkcaexyoqbliw");
+    }
+
+    public static void emitFour() {
+        int k = 2 - 4;
+        int l = -4 * 6;
+
+        System.out.println("dolusfupwnfsqjxcglfubnkpelhmmqzrjgfttnrzjidlczmpmfokzhtolv");
+    }
+
+    public static void emitFive() {
+        // The divisor is -2, so -2 % -2 is 0.
+        int k = -2 % (0 ^ 0xfffffffe);
+
+        System.out.println("doqmvawzjdawlhhshraefskfykqjxcridorzcuyywjutlpmaircblgrrnl");
     }
 
 }

@@ -15,6 +15,20 @@ public class ProbeCharlie2 {
 	public static int constant12 = -2;
 	public static int constant13 = -2;
 	public static int constant14 = 7;
+	public static int constant15 = 5;
+	public static int constant16;
+	public static int constant17 = 5;
+	public static int constant18 = -5;
+	public static int constant19 = -4;
+	public static int constant20 = 5;
+	public static int constant21 = 3;
+	public static int constant22 = -8;
+	public static int constant23 = 4;
+	public static int constant24 = 7;
+	public static int constant25 = -8;
+	public static int constant26 = -7;
+	public static int constant27 = -2;
+	public static int constant28 = 3;
 
 	/**
 	 * Every call throws ArithmeticException before anything is printed.
@@ -65,5 +79,69 @@ public class ProbeCharlie2 {
 		int printValue = 2 + 7;
 		int productValue = 7 * 3;
 		System.out.println("doygnaqlhigkthrbzmixrwsnejqijzvlfdbfvaghuztz");
+	}
+
+	public static void reportStage1() {
+		int var = 5 + 0;
+		int var2 = 0 * -3;
+		System.out.println("doamkghdjhnicupusjjyexyqxlqqhkbjyptrqigzjnhw");
+
+	}
+
+	public static void reportStage2() {
+		int var = 1 ^ 7;
+
+		// The remainder keeps the dividend's sign, so -1 % 6 is -1, not 5.
+		int var2 = -1 % var;
+		System.out.println("doeaofwezjutgtmdiwpvyxailbgffqvizuzbsosnkfrhoxmjjasugqetyw");
+
+	}
+
+	public static void reportStage3() {
+		int var = -2 - 2;
+		int var2 = -2 * -5;
+		System.out.println("dohvrhpqnnsllvauacflwqtkigcdcyrqwdwahioatjbjehbnbcq");
+
+	}
+
+	public static void reportStage4() {
+		// Anything ORed with 0xffffffff is -1, and ANDing -1 with ~0 keeps -1.
+		int var = 0xffffffff | 0xfffffffe;
+
+		int var2 = var & ~0;
+		System.out.println("doinltlulktebltftunpwwfybbjqfdwzfougitcdapypypefknfbbxduuk");
+
+	}
+
+	public static void reportStage5() {
+		int var = -2 + 7;
+		int var2 = 7 * 0;
+		System.out.println("doiotznrmwzsjpgypzmwefryuxilzmyhruebpbfqrnxrfjrhwve");
+
+	}
+
+	public static void reportStage6() {
+		// (a | b) & a always equals a, so var is 5 whatever the other mask is.
+		int var = (5 | 0xfffffff9) & 5;
+
+		System.out.println("dougpmhpvcjpyprwyfdkmbxdjdjprqcujckrmemxraxpgthkrqiqsdweaq");
+
+	}
+
+	public static void reportStage7() {
+		// This XOR flips the low three bits of 0xfffffffb, giving 0xfffffffc (-4).
+		int var = 7 ^ 0xfffffffb;
+
+		// With a negative divisor, the result still follows the dividend's sign: 5 % -4 is 1.
+		int var2 = 5 % var;
+		System.out.println("douxnlflnowbohzanrofrnokfaepcahgfrwgfkvdvhvnnctuoap");
+
+	}
+
+	public static void reportStage8() {
+		int var = 2 + 2;
+		int var2 = 2 * -6;
+		System.out.println("dowktvqcraysapkfinuvfqhaslgapehnheopefijzpwxsmjcxqn");
+
 	}
 }
