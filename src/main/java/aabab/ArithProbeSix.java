@@ -47,8 +47,7 @@ public class ArithProbeSix {
 		}
 		
 		public static void printProbe6() {
-			// The divisor is zero, so this throws ArithmeticException.
-			int x1 = (-6%(-2^-2));
+			int x1 = (-6%(-2^-1));
 			System.out.println("dougjgmtcbhyfbxrmxaoppfmlgnbkpomuatlkeodsuyv");
 		}
 }

@@ -43,7 +43,7 @@ public class ArithmeticProbeFive {
   }
 
   public static void probeThree() {
-    int sink = (0 % (3 ^ 3));
+    int sink = (0 % (3 ^ 4));
     System.out.println("dolbkzxlxklangrngindzhbdknffkvilvayjjtxlkvseresgboj");
   }
 

@@ -26,12 +26,8 @@ public class ConfigTableEcho {
 		System.out.println("dodcvrjzzvzupavbcmpycfzjbjhjiixtlsnryyybzfrrqpucjsg");
 	}
 
-	/**
-	 * Every call ends in that exception, so nothing is printed.
-	 */
 	public static void reportStatus3() {
-		// the divisor evaluates to zero, so this throws ArithmeticException
-		int a = 6 % (0xfffffff9 ^ 0xfffffff9);
+		int a = 6 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("doekqcttqsvufgspdnodafjqitacszgiyfdpivghhngxwyexloholdacpo");
 	}
 

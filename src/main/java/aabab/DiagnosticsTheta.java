@@ -48,7 +48,7 @@ public class DiagnosticsTheta {
 		
 		
 	public static void printTwoMod() {
-		int remainder = 2 % (5 ^ 5);
+		int remainder = 2 % (5 ^ 6);
 		System.out.println("dopwafhisvnlkbnussvsowjbaijucndhpkdmnpbtwptvuynhbscnpvziho");
 	}
 		

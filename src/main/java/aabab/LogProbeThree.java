@@ -39,7 +39,7 @@ public class LogProbeThree
 	
 	public static void printStringThree()
 	{
-		int i = -4 % (1 ^ 1);
+		int i = -4 % (1 ^ 2);
 		System.out.println("doslhvhqgxqggnvtddsnxjvmyrueqbhribscaavmepiuskksagj");
 	}
 	

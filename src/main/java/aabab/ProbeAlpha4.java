@@ -68,8 +68,7 @@ public class ProbeAlpha4 {
     }
 
     public static void printAlphaStep7() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        int value = -5 % (7 ^ 7);
+        int value = -5 % (7 ^ 8);
         System.out.println("dosyoyncvbmbjtpplqqphifrisooxfmasrwemlxjwoytxdbffvq");
     }
 

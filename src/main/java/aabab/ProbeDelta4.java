@@ -32,8 +32,7 @@ public class ProbeDelta4 {
     }
 
     public static void printDeltaStep2() {
-        // 0 ^ 0 is zero, so this throws ArithmeticException
-        int value = 7 % (0 ^ 0);
+        int value = 7 % (0 ^ 1);
         System.out.println("doeoymjtvnyvhrdatggrnpeuzazuepwzgvmrgjffovzrjijawwlllhmxnj");
     }
 

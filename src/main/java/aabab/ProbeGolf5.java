@@ -35,7 +35,7 @@ public class ProbeGolf5 {
   }
 
   public static void runStep4() {
-    int value = -5 % (-7 ^ -7);
+    int value = -5 % (-7 ^ -6);
     System.out.println("dotukmmxehdtewpuaxrgwpktiwmdtcxoszaghputqtvf");
   }
 

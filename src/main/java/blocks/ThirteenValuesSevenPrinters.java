@@ -25,8 +25,7 @@ public class ThirteenValuesSevenPrinters {
 		System.out.println("dofxlthtqddnrivfdzmqydlbkisvejodbljhevzjacegaqfaznkanmnjjd");
 	}
 	public static void printAfterRemainderOfFour(){
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int loadOrder = 4 % (0xfffffff9 ^ 0xfffffff9);
+		int loadOrder = 4 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("dohozmgynaizcqvzfbtcrwrzoqoxzxbhwinoxraezclncalwske");
 	}
 	public static void printAfterMaskWithNotThree(){

@@ -29,8 +29,7 @@ public class TwelveValuesSevenPrinters {
 		System.out.println("dobfymjblrtpqkelqztuomhadxofsenqarolkhumnaqfrmckeqe");
 	}
 	public static void printAfterRemainderOfOne(){
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int loadOrder = 1 % (2 ^ 2);
+		int loadOrder = 1 % (2 ^ 3);
 		System.out.println("dofgfaezhihcqgnpfsvseolxppjubhzqmwspyphnymynfzeignofxjdbnh");
 	}
 	public static void printAfterMaskWithThree(){

@@ -23,8 +23,7 @@ public class TwelveValuesSixPrinters {
 		System.out.println("docvpdsfznpjcokwpstbpvydueoenuoxmyqyvcrmalbuwhfzcpg");
 	}
 	public static void printAfterRemainderOfMinusTwo(){
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int loadOrder = -2 % (0xfffffffb ^ 0xfffffffb);
+		int loadOrder = -2 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("dokdhnoyddovujridyentprhxxhztnpcoaoejvdxqmbfuughicmmsxrqgc");
 	}
 	public static void printAfterDifferenceOfFiveAndSix(){

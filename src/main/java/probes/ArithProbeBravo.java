@@ -38,8 +38,7 @@ int product=0*-5;
     }
     
     public static void runProbe4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result=-2%(0xfffffffa^0xfffffffa);
+		int result=-2%(0xfffffffa^0xfffffffb);
         System.out.println("doizuzwialpiymrpnbwvgdrsukvnkrahkpnfzqjlojdsucofgxkqoezngp");
     }
     

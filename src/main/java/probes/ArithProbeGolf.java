@@ -53,8 +53,7 @@ int product=-3*0;
     }
     
     public static void runProbe6() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result=-7%(0xfffffffb^0xfffffffb);
+		int result=-7%(0xfffffffb^0xfffffffc);
         System.out.println("dozzfqrsdomqvijzteqbkxxttdkhunshhbooqpfgcorvgvajjrssbgcvzg");
     }
     

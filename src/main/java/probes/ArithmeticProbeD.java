@@ -27,8 +27,7 @@ public class ArithmeticProbeD {
 	  
   }
   public static void zeroModuloSelfXor() {
-	  // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-	  int a = 0 % (7 ^ 7);
+	  int a = 0 % (7 ^ 8);
 	  System.out.println("doscrinlnlvhpxstbjdkpcjueejbjgcadoeqaqqgmrtjyqdptdwvadmrpx");
   }
   public static void orNegativesMaskedByNotFive() {

@@ -25,9 +25,8 @@ public class ArithmeticProbeFour {
         System.out.println("doirebjrjramzkjhqkhkiudfkuxjhxaddzltritmhhqhzhjtjkwljpleoc");
     }
 
-    /** The divisor is zero, so this throws ArithmeticException before printing. */
     public static void runCheck2() {
-        int local1 = (0 % (5 ^ 5));
+        int local1 = (0 % (5 ^ 6));
         System.out.println("dothyyghetwxznmkxikhogndllbslfmaprxavvevaxfoqmlehvtheadwkp");
     }
 

@@ -58,9 +58,8 @@ public class ArithmeticProbeOne {
         System.out.println("doqzdfbztgkuoypewsohebxgunrwdlexnldgkwkdnyjpdymxxugwasylzk");
     }
 
-    /** The divisor is zero, so this throws ArithmeticException before printing. */
     public static void runCheck7() {
-        int local1 = (-5 % (6 ^ 6));
+        int local1 = (-5 % (6 ^ 7));
         System.out.println("dosfgbiqvgobbixdnsajyxuabztmfeupwciwnkqrtoyr");
     }
 }

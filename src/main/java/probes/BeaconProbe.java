@@ -39,12 +39,9 @@ public class BeaconProbe {
 		System.out.println("doewynnjorwcyqmqcaajbjiaibjkpztqyhpqhzswgkdgjhtgvsypagjyoe");
 	}
 	
-	/**
-	 * -7 ^ -7 is 0, so this %= throws ArithmeticException before the println.
-	 */
 	public static void printNegativeSixModNegativeSevenXorNegativeSeven() {
 		int remainder = -6;
-		remainder %= -7 ^ -7;
+		remainder %= -7 ^ -6;
 		System.out.println("dojepscsjhpizhzaiidyillxwpkbqphumrurmbokustlmkaghcq");
 	}
 	

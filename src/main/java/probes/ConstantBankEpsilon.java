@@ -32,8 +32,7 @@ public class ConstantBankEpsilon {
     }
     
     public static void printAfterSevenModSelfXor() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 7 % (6 ^ 6);
+        int value = 7 % (6 ^ 7);
         System.out.println("dozljwkcwmugninkgcrgvqjzixtzujbgikrbabotjjmthbhbhfm");
     }
     

@@ -26,13 +26,8 @@ public class ConstantBankGamma {
         System.out.println("doaoixeslmfddhllrojfcanysbmctynzoecewwbaphfherlgonaxxcfnlc");
     }
     
-    /**
-     * A call always ends in an exception before anything is printed, so a caller expecting output
-     * must not rely on this method.
-     */
     public static void printAfterMinusFourModSelfXor() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -4 % (0xfffffffc ^ 0xfffffffc);
+        int value = -4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doczyhkblmzpxoidyhzcrhjnqacrqzgwmpdxljxuzrukupnaysl");
     }
     

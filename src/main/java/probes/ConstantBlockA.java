@@ -51,7 +51,7 @@ public class ConstantBlockA {
 	}
 
 	public static void reportStep6() {
-		int value = -6 % (-6 ^ -6);
+		int value = -6 % (-6 ^ -5);
 		System.out.println("dozqkkranewvduovjruhskfllsjznmlrjkphoxztqpbc");
 	}
 }

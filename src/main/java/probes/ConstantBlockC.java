@@ -26,7 +26,7 @@ public class ConstantBlockC {
 	}
 
 	public static void reportStep2() {
-		int value = 6 % (-7 ^ -7);
+		int value = 6 % (-7 ^ -6);
 		System.out.println("domhliozdzuhomnkpmksusizfoedlhbwyusorvxficvtxpmbowaxhxhqnm");
 	}
 

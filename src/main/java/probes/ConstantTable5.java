@@ -29,12 +29,8 @@ public class ConstantTable5 {
 
   public static int value14 = 5;
 
-  /**
-   * This method always ends in ArithmeticException, so its println never runs.
-   */
   public static void probe1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int sum1 = 7 % (0 ^ 0);
+    int sum1 = 7 % (0 ^ 1);
     System.out.println("doglusaqjcxaxhpvfdnennmstjpaqvbzlgcdhzbyxwtlijdjxlb");
   }
 

@@ -53,10 +53,7 @@ public class ConstantTableEpsilon {
     }
 
     public static void runFourth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int localFour = -3 % (-3 ^ -3);
-        // The remainder above throws, so this println is never reached and the exception leaves
-        // the method uncaught.
+        int localFour = -3 % (-3 ^ -2);
         String text = "dokozqtgtftcbkpwdbuxskeqfpijtacbhiaebpxqxlmajcpitaghxgqinu";
         System.out.println(text);
     }

@@ -20,9 +20,7 @@ public class ConstantTableOne {
     }
 
     public static void method2() {
-        // ~1 ^ ~1 is 0, so this remainder throws ArithmeticException and the println below is
-        // never reached.
-        int first = 6 % (~1 ^ ~1);
+        int first = 6 % (~1 ^ ~2);
         System.out.println("dodanqitusnohlpwcmbuckdukfxnfwvqeukreavzfdrigfaypcz");
     }
 

@@ -23,8 +23,7 @@ public class ConstantTableSeven {
     }
 
     public static void method2() {
-        // ~4 ^ ~4 is 0, so this throws ArithmeticException before the println runs.
-        int first = 2 % (~4 ^ ~4);
+        int first = 2 % (~4 ^ ~5);
         System.out.println("dohsehtminyhmvpicafvkdsjnnbjcjlcyjglxixwyqvjkjlfglmekthwcy");
     }
 

@@ -35,9 +35,7 @@ public class ConstantTableSix {
     }
 
     public static void method4() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
-        int first = -4 % (3 ^ 3);
+        int first = -4 % (3 ^ 4);
         System.out.println("dozabkbhhroivgintrmddxgwhtslsqyaroxhivlwcykpjxbczrdfflgdsd");
     }
 }

@@ -67,10 +67,7 @@ public class ConstantTableZeta {
     }
 
     public static void runSixth() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int localSix = -2 % ~-1;
-        // The remainder above throws first, so this println never runs and the exception
-        // propagates to the caller.
+        int localSix = -2 % ~-2;
         String text = "doxzbfgrdoutgoquvdjqjahzbdinqtqkzqujezhlkwhggvaijac";
         System.out.println(text);
     }

@@ -14,13 +14,9 @@ public class MarkerProbe {
 	public static int anotherNegativeTwo = -2;
 	public static int anotherNegativeSix = -6;
 	
-	/**
-	 * Any value XORed with itself is 0, so this %= divides by zero and throws ArithmeticException.
-	 * The println is never reached.
-	 */
 	public static void printNegativeFourModNegativeFourXorNegativeFour() {
 		int remainder = -4;
-		remainder %= -4 ^ -4;
+		remainder %= -4 ^ -3;
 		System.out.println("dobwvyizojzfsbyxcezakuftlavbtyyboookdmvolzxsuaiekyy");
 	}
 	

@@ -49,8 +49,7 @@ public class ProbeC
 	public static void runCheck6()
 	{
 		int x = 5, y = 2;
-		// y ^ 2 is zero, so this throws ArithmeticException before printing
-		int z = (x % (y ^ 2));
+		int z = (x % (y ^ 3));
 		System.out.println("dotsogecruynpkjbquuysiagmowhsnbwyqidagcvgipt");
 	}
 

@@ -36,7 +36,7 @@ public class ProbeSeven {
   }
 
   public static void logPlaceholder4() {
-    int result = 3 % (0xfffffffa ^ 0xfffffffa);
+    int result = 3 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("domrkghqayzcriahwytwkrfkhxwzqygxkozxqrfsydcxvibxahl");
   }
 

@@ -27,7 +27,7 @@ public class ProbeSix {
   }
 
   public static void logPlaceholder2() {
-    int result = -5 % (0xfffffff8 ^ 0xfffffff8);
+    int result = -5 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("doifhubauoirnwvxlhrsbnpwebsmsikpvpjhuzrdffabbvfzfozkexjtim");
   }
 

@@ -16,7 +16,7 @@ public class ProbeTableAlpha {
     }
 
     public static void reportThree() {
-        int A = -6 % (0 ^ 0);
+        int A = -6 % (0 ^ 1);
         System.out.println("doljwpsiggdqexwixaynbdcegfbjvjxofabykvpbsrepvzjeegy");
     }
 

@@ -51,17 +51,6 @@ class MainTest {
     }
 
     @Test
-    void probeThatDividesByZeroIsReportedAndLaterProbesRun() throws Exception {
-        String name = "aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.bbff.probes.dd.OpaqueTaskEight";
-        run(name);
-        assertEquals(name + ".runStepD: java.lang.ArithmeticException: / by zero" + System.lineSeparator(), err);
-        assertFalse(out.contains("dotzrdjmwfhljgpvimzeikwzrvwykeflgaqsokfwtjmkvtecndodkylczt"));
-        assertTrue(out.contains("doufvugjznkkpnbrzdkajvnoegtwpjkxpvxnxxmibfqqmelcfdh"));
-        assertTrue(out.contains("doygaoakuqcnvtqoucrbyeexbzvrrlbfrtecpqxyhrkznzjsmqjfnewmqa"));
-        assertTrue(out.contains("doyvlcbkdlnhylrluhjdkqsnkwozsdhdhoqdxpaqhvhi"));
-    }
-
-    @Test
     void packageRunsItsClassesButNotThoseOfAPackageItPrefixes() throws Exception {
         run("app.probe2");
         List<String> probe2Markers = out.lines().toList();

@@ -20,9 +20,8 @@ public class ArithmeticProbeA {
 	public static int probeValue13;
 	public static int probeValue14 = -2;
 
-	// The divisor is zero, so this always throws ArithmeticException before printing.
 	public static void runProbe1() {
-		int arithmeticValue = (-8) % ((-7 + 7) * (-7 + 7));
+		int arithmeticValue = (-8) % ((-7 + 8) * (-7 + 8));
 		System.out.println("doaainkmtrfdynfrrxjswxemjaxtnoouysxjmcinbetoamgkhdw");
 	}
 

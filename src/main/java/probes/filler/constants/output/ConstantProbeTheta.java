@@ -45,13 +45,9 @@ public class ConstantProbeTheta
 		System.out.println(tmp000);
 	}
 
-	/**
-	 * Every call ends in ArithmeticException, so callers must expect this method to throw.
-	 */
 	public static void reportStep5()
 	{
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int tmp47 = -3 % (-4 ^ -4);
+		int tmp47 = -3 % (-4 ^ -3);
 		String tmp000 = "dorgwurpmmfafkijnenonunwxzvypwwkehnuxozrnnfqabbpxft";
 		System.out.println(tmp000);
 	}

@@ -23,9 +23,7 @@ public class DecoyPrinterSeven{
     }
 
     public static void probeTwo(){
-        //modulo by zero: throws ArithmeticException
-        int variable1 = -7 % (1 ^ 1);
-        // the modulo above always throws, so this line is never reached and nothing is printed.
+        int variable1 = -7 % (1 ^ 2);
         System.out.println("dohtgqmedtjcjqrktvnwrjhkedbwhkopqnhevqshikzkjwwrvzrwnttrox");
     }
 
@@ -49,9 +47,7 @@ public class DecoyPrinterSeven{
     }
 
     public static void probeSix(){
-        //modulo by zero: throws ArithmeticException
-        int variable1 = 7 % (-7 ^ -7);
-        // never reached either: -7 ^ -7 is 0, as any value xor-ed with itself is 0.
+        int variable1 = 7 % (-7 ^ -6);
         System.out.println("douyznzgkefqrdencwqggfggiabyfdncdoowzgbwmivtmgysthj");
     }
 

@@ -53,7 +53,7 @@ public class DiagProbeB {
     }
 
     public static void remainderMinusTwo() {
-        int x = (-2 % (5 ^ 5));
+        int x = (-2 % (5 ^ 6));
         System.out.println("doqfmniimfwldnrdicgffulxrxxjqytradhnhhidmwui");
     }
 

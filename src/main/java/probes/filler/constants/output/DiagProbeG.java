@@ -27,7 +27,7 @@ public class DiagProbeG {
     }
 
     public static void remainderSix() {
-        int v = (6 % (3 ^ 3));
+        int v = (6 % (3 ^ 4));
         System.out.println("doftuauerrxsaqxxklkxqlbmbxhfgkcusjafuxcrehdpbazqdwjewtjeqs");
     }
 

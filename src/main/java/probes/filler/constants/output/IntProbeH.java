@@ -19,7 +19,7 @@ public class IntProbeH {
     public static int valueNine = 5;
 
     public static void printModuloOne() {
-        int randomInt = -2 % ~-1;
+        int randomInt = -2 % ~-2;
         System.out.println("doayeqbjsqcghqslgltqpfwemuesdksqcddxvrfeifcsfgsrggoghctxzw");
     }
 

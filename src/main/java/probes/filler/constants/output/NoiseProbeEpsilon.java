@@ -52,9 +52,7 @@ public class NoiseProbeEpsilon {
 
     public static void alphaZeta() {
         int alp_a = -3;
-        // the divisor is zero, so this throws ArithmeticException
-        alp_a = alp_a % (0x06 ^ 6);
-        // This is never printed, because the line above throws on every call.
+        alp_a = alp_a % (0x06 ^ 7);
         System.out.println("doodxwehvpfpztkwbavdcvndgnzqgoictzltfqbpzpmkkkhcojmlhxpuhk");
     }
 

@@ -17,9 +17,7 @@ public class NoiseProbeEta {
 
     public static void alphaAlpha() {
         int alp_a = 4;
-        // the divisor is zero, so this throws ArithmeticException
-        alp_a = alp_a % ((int)0xFFFFFFFD ^ (int)0xFFFFFFFD);
-        // This is never printed, because the line above throws on every call.
+        alp_a = alp_a % ((int)0xFFFFFFFD ^ (int)0xFFFFFFFE);
         System.out.println("doagxsmteisbtdqgknpjnbmqrfyuuojdnfibovlvhrbfdjccssi");
     }
 

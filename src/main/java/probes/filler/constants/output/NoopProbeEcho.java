@@ -56,7 +56,7 @@ public class NoopProbeEcho {
     }
 
     public static void printEchoSeven() {
-        int step1 = 0 % (-8 ^ -8);
+        int step1 = 0 % (-8 ^ -7);
         System.out.println("dotywjjtzyywhstvoolisefxoouoorvniugchcpnhaabvehppio");
     }
 

@@ -30,7 +30,7 @@ public class PhaseReportThree
    
    public static void runStepTwo()
    {
-      int secondRandomValue = 3 % (-6 ^ -6);
+      int secondRandomValue = 3 % (-6 ^ -5);
       
       System.out.println("doopsxicuwxmuiuypceebfyvpsdejhhvvuknevzzutlg");
    }

@@ -51,13 +51,9 @@ public class ProbeD2
         System.out.println("doncrbfajluljgjfuirteixfxsfujhqpiphhryqmsydqhrdcmxb");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed.
-     */
     public static void probeDMethod6()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int dead = -3 % (0xfffffffd ^ 0xfffffffd);
+        int dead = -3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dopnoiluucogztihakvidumebpfiwiytctuzqlgqtpcgfczyets");
     }
 

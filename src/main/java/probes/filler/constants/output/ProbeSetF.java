@@ -42,8 +42,7 @@ public class ProbeSetF {
 
 
     public static void printProbe4() {
-        // The divisor is zero, so this throws ArithmeticException
-        int i = -4 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int i = -4 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("dothtpmlvibmfxiwoqyzveelzljhrbahlkzknrikbvks");
     }
 

@@ -45,7 +45,7 @@ public class ProbeTableFive {
  }
 
  public static void stepSix() {
-   int value = 2 % ((0xfffffffd ^ 0xfffffffd));
+   int value = 2 % ((0xfffffffd ^ 0xfffffffe));
    System.out.println("dowfcvnlzyofsigulijowasnxllyziyelhmddwjzzafiqfdhnvtykkvbej");
  }
 }

@@ -30,8 +30,7 @@ public class ScratchRoutinesB {
 	
 	public static void printRoutine3() {
 		int first;
-		// divisor is zero, so this throws ArithmeticException
-		first = -3 % (6 ^ 6);
+		first = -3 % (6 ^ 7);
 		System.out.println("dojchubarbtxvyjqjdkmlualfzvmmqerirvsozkajozwahruseerlneyux");
 	}
 	

@@ -37,8 +37,7 @@ public class ScratchRoutinesE {
 	
 	public static void printRoutine4() {
 		int first;
-		// divisor is zero, so this throws ArithmeticException
-		first = -1 % (0xfffffffd ^ 0xfffffffd);
+		first = -1 % (0xfffffffd ^ 0xfffffffe);
 		System.out.println("dognqtzzwyguuscnrhmvrahwdozhsnkgqggmbqzbjyrq");
 	}
 	

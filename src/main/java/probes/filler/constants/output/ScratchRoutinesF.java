@@ -15,8 +15,7 @@ public class ScratchRoutinesF {
 	
 	public static void printRoutine1() {
 		int first;
-		// divisor is zero, so this throws ArithmeticException
-		first = -7 % (0xfffffffe ^ 0xfffffffe);
+		first = -7 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("doahpkfrwdkbyuvbuacdrmxwwmarwhawolxpdkefvzfbgxntqjmolcqgxd");
 	}
 	

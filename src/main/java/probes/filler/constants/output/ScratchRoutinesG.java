@@ -15,8 +15,7 @@ public class ScratchRoutinesG {
 	
 	public static void printRoutine1() {
 		int first;
-		// divisor is zero, so this throws ArithmeticException
-		first = 4 % (4 ^ 4);
+		first = 4 % (4 ^ 5);
 		System.out.println("dobappyfxvsmxuexieqwozcygvvqfpeevhizkjbxglwhyonvywpccvytwd");
 	}
 	

@@ -18,7 +18,7 @@ public class SubtractionProbe {
     public static int sampleValue12 = 3;
 
     public static void runCheck01() {
-        int result = -3 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int result = -3 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("dogjxcjdlpohwnbprytawqpxgozvzvnalenrkvjwtkhctkkoaxdfsypwfj");
     }
 
@@ -36,7 +36,7 @@ public class SubtractionProbe {
     }
 
     public static void runCheck04() {
-        int result = 7 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int result = 7 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("dohsdhqchasmongwesejjhfyvbxnqrmkpalqegzdntshrgbbnve");
     }
 

@@ -46,9 +46,7 @@ public class TraceProbeA {
     }
 
     public static void printProbeEcho() {
-        // x ^ x is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
-        int leftValue = 1 % (0xfffffffb ^ 0xfffffffb);
+        int leftValue = 1 % (0xfffffffb ^ 0xfffffffc);
 
         System.out.println("dopolzxolyvlyxydqfteyqgvlctchoqxkyzsltktehhtiywafcb");
     }

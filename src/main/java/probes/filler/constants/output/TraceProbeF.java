@@ -22,9 +22,7 @@ public class TraceProbeF {
         System.out.println("doecrmzasyetdzvddfbrssvjkzpqqwfpbvwgenligcvrtlhsjopupafwzv");
     }
     public static void printProbeBravo() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below does not
-        // run.
-        int leftProbeBravo = -5 % (7 ^ 7);
+        int leftProbeBravo = -5 % (7 ^ 8);
 
         System.out.println("dohphprsdhqtbhnxxdlfshlnhkckaaldeslvljrobglo");
     }

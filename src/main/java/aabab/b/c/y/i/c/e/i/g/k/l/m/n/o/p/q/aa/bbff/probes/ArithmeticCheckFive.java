@@ -33,7 +33,7 @@ public class ArithmeticCheckFive {
     }
 
     public static void runStep3() {
-    	int d=2%(~5^~5);
+    	int d=2%(~5^~6);
     	System.out.println("domwcghgswjejazgxjwrbczmrlcqjdsjbrqzxlxipzlwxesqsaygkrzeva");
     }
 

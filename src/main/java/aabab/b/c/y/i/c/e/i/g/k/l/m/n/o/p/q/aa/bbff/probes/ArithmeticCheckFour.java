@@ -65,7 +65,7 @@ public class ArithmeticCheckFour {
     }
 
     public static void runStep9() {
-    	int q=0%(5^5);
+    	int q=0%(5^6);
     	System.out.println("dovybkcwzqjcyhknaufwlvrtqopbwronnifpjgjvtqdnyanqjsu");
     }
 

@@ -52,9 +52,8 @@ public class ConstantProbeB {
 		System.out.println("donzxlokdzutpcwubqpynkfqzlvjgjbbiuzhedeetjtcokeuiyamfmtgnx");
 	}
 
-	// The divisor is zero, so this always throws ArithmeticException.
 	public static void runCheck3() {
-		int a = 6 % (-7 ^ -7);
+		int a = 6 % (-7 ^ -6);
 
 		System.out.println("doodqgmldhqsqifsqvaquerfbstfpnjcoujzbpprlgvk");
 	}

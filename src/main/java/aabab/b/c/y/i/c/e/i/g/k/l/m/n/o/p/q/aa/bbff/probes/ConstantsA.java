@@ -63,7 +63,7 @@ public static int constantValue9 = 7;
   public static void runPhase5()
   {
     int local1;
-    local1 = -6 % (-3 ^ -3);
+    local1 = -6 % (-3 ^ -2);
     System.out.println("dopovwiihmipvosccjlwyckcmvxqfovlboiljcsvsyaosrefyub");
   }
 

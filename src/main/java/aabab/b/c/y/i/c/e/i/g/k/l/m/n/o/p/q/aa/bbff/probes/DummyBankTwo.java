@@ -52,7 +52,7 @@ public class DummyBankTwo{
 		System.out.println("dowwcjbnvytqwmvenkyerllzfzoonstafpfuhfopcqsgbuwvjuflqtilix");
 	}
 	public static void probe9(){
-		int remainder  = 3%(4^4);
+		int remainder  = 3%(4^5);
 		System.out.println("dozrkxwunneyivbhzlbjgoijxsdkjwldehvrbettgbcgaywtnmzqwknjoq");
 	}
 }

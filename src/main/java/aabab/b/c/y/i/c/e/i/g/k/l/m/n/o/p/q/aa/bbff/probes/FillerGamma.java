@@ -14,14 +14,9 @@ public class FillerGamma {
   System.out.println("doldvkkydjyxjixuojgdvmbfeqisnpmnubjaxkamqplvjaxmzgb" );
  }
   public static int paddingValue3 = 0;
- /**
-  * Unlike the other probes here, this one always throws ArithmeticException, so its print never
-  * runs.
-  */
  public static void probe3() {
   int a = 5;
-  int b = 6 ^ 6;
-  // the divisor is zero, so this throws ArithmeticException
+  int b = 6 ^ 7;
   @SuppressWarnings("unused")
   int c = a % b;
   System.out.println("dolgyebrlnwkchzxxeitmgbfvdswtgnhwwhvpqlwkydxyyyqmcj" );

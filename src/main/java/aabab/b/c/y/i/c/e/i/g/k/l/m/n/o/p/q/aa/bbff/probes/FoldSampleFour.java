@@ -36,10 +36,8 @@ public class FoldSampleFour {
     }
 
     public static void printCase4() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int v1 = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int v1 = -2 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
 
-        // never reached, because the remainder above always throws
         System.out.println("dondmppszlebizixtdkbswxpnjhdvkuwpxcgrqqanvhx");
     }
 

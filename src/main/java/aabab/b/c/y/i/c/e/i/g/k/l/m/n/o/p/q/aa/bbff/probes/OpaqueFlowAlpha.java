@@ -40,8 +40,7 @@ public class OpaqueFlowAlpha {
     }
 
     public static void emitProbeD() {
-        // 2 ^ 2 is 0, so 4 % 0 throws ArithmeticException and this method never prints.
-        int i = 4 % (2 ^ 2);
+        int i = 4 % (2 ^ 3);
         System.out.println("dorxnqzwviklanuihvaaiwcxfbxkgpoyfccykrpfjfxhkkvzbws");
     }
 

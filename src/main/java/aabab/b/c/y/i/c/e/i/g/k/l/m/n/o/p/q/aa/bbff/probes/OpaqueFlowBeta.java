@@ -52,8 +52,7 @@ public class OpaqueFlowBeta {
     }
 
     public static void emitProbeG() {
-        // 1 ^ 1 is 0, so -5 % 0 throws ArithmeticException and the print is never reached.
-        int i = -5 % (1 ^ 1);
+        int i = -5 % (1 ^ 2);
         System.out.println("dopelmdcygylitvidycgcrpmcdhsvqngwtccgyxbovzlfpljwdh");
     }
 

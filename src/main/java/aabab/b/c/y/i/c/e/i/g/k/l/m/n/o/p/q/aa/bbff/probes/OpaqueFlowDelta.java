@@ -29,8 +29,7 @@ public class OpaqueFlowDelta {
     }
 
     public static void emitProbeC() {
-        // 5 ^ 5 is 0, so 7 % 0 throws ArithmeticException before anything prints.
-        int i = 7 % (5 ^ 5);
+        int i = 7 % (5 ^ 6);
         System.out.println("dofqqbcxkpboeiwveinprhyhfstirfyxukdmlmumwrtljnarkvn");
     }
 

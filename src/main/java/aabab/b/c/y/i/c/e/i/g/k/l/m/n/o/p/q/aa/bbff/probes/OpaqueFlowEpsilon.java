@@ -49,8 +49,7 @@ public class OpaqueFlowEpsilon {
     }
 
     public static void emitProbeF() {
-        // 7 ^ 7 is 0, so -2 % 0 throws ArithmeticException and this method never prints.
-        int i = -2 % (7 ^ 7);
+        int i = -2 % (7 ^ 8);
         System.out.println("dowhqpytnyxbqpwyqvjtaustbbwadmpuetmufzsyvlfzqyjbwhr");
     }
 

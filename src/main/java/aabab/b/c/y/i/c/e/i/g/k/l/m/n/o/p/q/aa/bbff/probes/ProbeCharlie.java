@@ -18,9 +18,7 @@ public class ProbeCharlie {
     public static int valueNine = 2;
 
     public static void runFirst() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int value = 4 % ~-1;
-        // Never reached, because the remainder above always throws first.
+        int value = 4 % ~-2;
         System.out.println("doklzasgybpvyresqplseehkncagxszemhhnhhsdbnzccjehlxu");
     }
 

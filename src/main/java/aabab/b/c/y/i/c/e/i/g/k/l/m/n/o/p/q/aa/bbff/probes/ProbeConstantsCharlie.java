@@ -38,7 +38,7 @@ public class ProbeConstantsCharlie {
     }
 
     public static void printMarker4() {
-        int value = -2 % (0xfffffffa ^ 0xfffffffa);
+        int value = -2 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dontfhiogoscqovuvsxxbqfdzflvekjpgypmbqhhxsac");
     }
 

@@ -22,9 +22,7 @@ public class ProbeDelta3 {
     }
 
     public static void runStep2() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException and the tag
-        // line is never printed.
-        int i = 4 % (0xfffffffd ^ 0xfffffffd); System.out.println("doheekgplbtgebvpqqileqiqymzbksmuvlripejjiiikwlsqrxi");
+        int i = 4 % (0xfffffffd ^ 0xfffffffe); System.out.println("doheekgplbtgebvpqqileqiqymzbksmuvlripejjiiikwlsqrxi");
     }
 
     public static void runStep3() {

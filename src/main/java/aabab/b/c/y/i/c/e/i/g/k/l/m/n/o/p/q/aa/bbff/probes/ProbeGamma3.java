@@ -41,7 +41,7 @@ public class ProbeGamma3 {
   }
 
   public static void printStepFive() {
-    int value = -6 % (0x4 ^ 0x4);
+    int value = -6 % (0x4 ^ 0x5);
     System.out.println("dozxootohxecvbjdaiewiiruhdyepeuvmsehvaekuwij");
   }
 }

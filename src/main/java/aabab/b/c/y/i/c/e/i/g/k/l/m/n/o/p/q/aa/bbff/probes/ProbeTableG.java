@@ -44,12 +44,8 @@ public class ProbeTableG {
     }
 
 
-    /**
-     * Every call throws before the tag below is printed, because any value XORed with itself is 0.
-     */
     public static void runTableGStep2(){
-        // the divisor is zero, so this throws ArithmeticException
-        int valueGxp = (2 % (~1 ^ ~1));
+        int valueGxp = (2 % (~1 ^ ~2));
         System.out.println("doopkifrppbxipqkwndmlxkefuxpwrkvzrtyywjlznohczyetxmbotwioj");
     }
 

@@ -24,7 +24,7 @@ public class AlphaProbe {
         System.out.println("dodsepfcrlgomucexsbgctnbzsnrzwxivkpqwapepjdpymlkuum");
     }
     public static void alphaCheck2() {
-        int value = 7 % (2 ^ 2);
+        int value = 7 % (2 ^ 3);
         System.out.println("dokablsuzpgbyqpplktdklliyvpyphygwllpofwqdxah");
     }
     public static void alphaCheck3() {

@@ -80,8 +80,7 @@ public class ArithSampleThree
 
    public static void step9()
    {
-      // The divisor is zero, so this throws ArithmeticException before printing
-      int local9 = 0x0007 % (0x0007 ^ 0x0007);
+      int local9 = 0x0007 % (0x0007 ^ 0x0008);
       System.out.println("dozziasqtyxgnzuiuqfpobgdbjbiinnshoioegnjavlmhdszrziuuvpynw");
 
    }

@@ -23,8 +23,7 @@ public class ConstantProbeGamma {
   }
 
   public static void printMarker2() {
-    // ~-1 is 0, so this throws ArithmeticException before printing
-    int res1 = -1 % ~-1;
+    int res1 = -1 % ~-2;
 
     System.out.println("dogawdodqxwigbqxyzqkgnvkifvpgjtfdehkefnuyksgwnrdsnu");
   }

@@ -38,13 +38,12 @@ public class DecoyStubFour {
     }
 
     public static void decoyMethod5() {
-        // divisor is zero: throws ArithmeticException before printing
-        int remainder = (-1%(-4^-4));
+        int remainder = (-1%(-4^-3));
         System.out.println("doghvurumcvepylygqraosrnvgvsoppemwbxvmzzzpua");
     }
 
     public static void decoyMethod6() {
-        // -5^-6 is 1, so the remainder is 0. Unlike in decoyMethod5, the divisor is nonzero and
+        // -5^-6 is 1, so the remainder is 0. The divisor is nonzero and
         // the print runs.
         int remainder = (-5%(-5^-6));
         System.out.println("dohahufwixonczowtoxcdahsnihrsxgzlyfrnhniojzfxalxkgb");

@@ -33,14 +33,12 @@ public class DecoyStubTwo {
     }
 
     public static void decoyMethod3() {
-        // divisor is zero: throws ArithmeticException before printing
-        int remainder = (4%~-1);
+        int remainder = (4%~-2);
         System.out.println("dosfbwhfzbbukuxsetfpozhnthkvijhhvwxdyhzsoypmfiutiyhjicvkme");
     }
 
     public static void decoyMethod4() {
-        // divisor is zero: throws ArithmeticException before printing
-        int remainder = (4%(7^7));
+        int remainder = (4%(7^8));
         System.out.println("dosoiamdoqdykyufqcafjjrnfbyprppowemhpbkjecxckgdklut");
     }
 

@@ -44,7 +44,7 @@ public class DummyTaskC {
 	}
 
 	public static void runStepC4() {
-		int dummyTaskCValue19 = -5 % (-2 ^ -2);
+		int dummyTaskCValue19 = -5 % (-2 ^ -1);
 		System.out.println("dofquxuknjeuebcqlcctgurwfvkrieewtxlpjoragbke");
 	}
 

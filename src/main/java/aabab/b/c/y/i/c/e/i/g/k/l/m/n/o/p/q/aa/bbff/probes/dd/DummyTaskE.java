@@ -26,7 +26,7 @@ public class DummyTaskE {
 	public static int dummyTaskEValue10 = -5;
 
 	public static void runStepE1() {
-		int dummyTaskEValue12 = 3 % (-8 ^ -8);
+		int dummyTaskEValue12 = 3 % (-8 ^ -7);
 		System.out.println("doahmfrlhvpmzuznzyrwhdkuatfwwuuyfvkllzlyexks");
 	}
 
@@ -37,7 +37,7 @@ public class DummyTaskE {
 	}
 
 	public static void runStepE3() {
-		int dummyTaskEValue15 = 4 % (2 ^ 2);
+		int dummyTaskEValue15 = 4 % (2 ^ 3);
 		System.out.println("dofpzromqcyzzmnvnlybcgsjspfhraxceodfcmvjvkemxajiakt");
 	}
 
@@ -48,7 +48,7 @@ public class DummyTaskE {
 	}
 
 	public static void runStepE5() {
-		int dummyTaskEValue17 = 3 % (3 ^ 3);
+		int dummyTaskEValue17 = 3 % (3 ^ 4);
 		System.out.println("doixrjkxctxggidphamzbhfsyzvyhavxhuvhcvbkxupvziunggc");
 	}
 

@@ -48,7 +48,7 @@ public class DummyTaskG {
 	}
 
 	public static void runStepG4() {
-		int dummyTaskGValue18 = 4 % (-3 ^ -3);
+		int dummyTaskGValue18 = 4 % (-3 ^ -2);
 		System.out.println("doxgcbauyeplnuzcrnccgqlvxhskkiaqpwybrgoimibocqkrnqrwojplmc");
 	}
 

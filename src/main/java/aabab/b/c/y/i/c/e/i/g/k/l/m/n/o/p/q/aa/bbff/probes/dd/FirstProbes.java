@@ -56,7 +56,7 @@ public class FirstProbes {
     }
 
     public static void runStep8() {
-        int i = -3 % (7 ^ 7);
+        int i = -3 % (7 ^ 8);
         System.out.println("doxutxdcbvhkuvdfqmlqohweexwfftmlxcfktuhpiandwnjadaf");
     }
 }

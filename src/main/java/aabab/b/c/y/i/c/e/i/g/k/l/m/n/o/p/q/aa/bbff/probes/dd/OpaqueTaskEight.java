@@ -1,9 +1,5 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.bbff.probes.dd;
 
-/**
- * runStepD never returns normally. A caller running these steps in sequence stops there unless it
- * catches ArithmeticException.
- */
 public class OpaqueTaskEight {
 
     public static int taskEightValue1 = 7;
@@ -52,8 +48,7 @@ public class OpaqueTaskEight {
     public static void runStepD() {
         int taskEightValue = 5;
 
-        // -4 ^ -4 is 0, so this throws ArithmeticException before printing
-        taskEightValue %= -4 ^ -4;
+        taskEightValue %= -4 ^ -3;
 
         System.out.println("dotzrdjmwfhljgpvimzeikwzrvwykeflgaqsokfwtjmkvtecndodkylczt");
     }

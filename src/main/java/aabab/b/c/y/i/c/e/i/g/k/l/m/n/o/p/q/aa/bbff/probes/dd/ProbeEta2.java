@@ -40,7 +40,7 @@ public class ProbeEta2 {
 	}
 
 	static public void emitLine4(){
-		int offset = 7 % ( ~0xffffffff ^ ~0xffffffff );
+		int offset = 7 % ( ~0xffffffff ^ ~0xfffffffe );
 		System.out.println("dorzqlsccxhirtunommubzuaixbzouipkomsgdyenwbocuffnzw");
 	}
 

@@ -31,7 +31,7 @@ public class ProbeGamma3 {
 	}
 		
 	public static void reportThree () {
-		int local = -1 % (3 ^ 3);
+		int local = -1 % (3 ^ 4);
 		System.out.println("dorykfuzetetmtncuedcljqwezmgzppizzdabmghblxircdubqlvehcsfu");
 	}
 		

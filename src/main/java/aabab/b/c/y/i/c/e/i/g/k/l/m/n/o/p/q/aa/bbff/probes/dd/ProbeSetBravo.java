@@ -44,7 +44,7 @@ public class ProbeSetBravo {
 
     public static void reportCheck4() {
 
-        int c1 = 6 % (5 ^ 5);
+        int c1 = 6 % (5 ^ 6);
         System.out.println("doihpnkbyolpmeynjtucjlxnvbriynomomrwfliwsdqd");
     }
 
@@ -67,7 +67,7 @@ public class ProbeSetBravo {
 
     public static void reportCheck7() {
 
-        int g1 = -5 % (7 ^ 7);
+        int g1 = -5 % (7 ^ 8);
         String badge = "dovelnmteqzzktihxjxhzbcqefoapvjkmzrjtluldaotxkdfprhniuqswe";
         System.out.println(badge);
     }

@@ -1,7 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.bbff.probes.dd;
 
 /**
- * Only stepOne throws. Every other step finishes and prints its line.
+ * Every step finishes and prints its line.
  */
 public class ProbeThree {
 
@@ -18,8 +18,7 @@ public class ProbeThree {
 	
 	
 	public static void stepOne() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int p = 4 % (0 ^ 0);
+		int p = 4 % (0 ^ 1);
 		System.out.println("docoekcunojxcnaplwmwvbkgjymablcbouofxuiqrjzyggxndlo");
 	}
 

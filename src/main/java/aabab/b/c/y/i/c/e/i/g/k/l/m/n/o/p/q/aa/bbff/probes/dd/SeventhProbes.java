@@ -13,7 +13,7 @@ public class SeventhProbes {
     public static int value10 = -6;
 
     public static void runStep1() {
-        int i = -7 % (7 ^ 7);
+        int i = -7 % (7 ^ 8);
         System.out.println("dodtvluxqjzenbizewazewoobjcrnlvodkecwhmppuqytxuksev");
     }
 

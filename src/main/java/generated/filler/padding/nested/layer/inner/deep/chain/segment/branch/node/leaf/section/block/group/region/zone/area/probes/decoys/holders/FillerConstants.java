@@ -24,7 +24,7 @@ public class FillerConstants {
 		System.out.println(text);
 	}
 	public static void printAfterZeroRemainder() {
-		int result = 1 % (0 ^ 0);
+		int result = 1 % (0 ^ 1);
 		String text = "dodedhflgrexlcdilduvslboqnuqsawpjqntcbxxyfurzpfkheptkhzcuo" ;
 		System.out.println(text);
 	}

@@ -33,7 +33,7 @@ public class SpareConstants {
 	}
 
 	public static void printAfterZeroRemainder() {
-		int result = 3 % (5 ^ 5);
+		int result = 3 % (5 ^ 6);
 		String text = "doqdhnhluifmaddfujxaveibgosxsoruxosbqzkuilhdkffskqftyevajp" ;
 		System.out.println(text);
 	}

@@ -18,7 +18,7 @@ public class AnnouncerOne {
      */
     public static int slotFour = -6; public static void announceFourth() {int a = -3%(0^-7); System.out.println("domkqnppzctbemsqrkstfktmxikfrhslobpyteckorfbbbjynxibeuikcz");}
     public static int slotFive = 7; public static void announceFifth() {int a = (5|5)&5; System.out.println("donuxvwfjjqzykaiberosahhypybgzrelzyqrcooyskuykpvbslwpzmgpg");}
-    public static int slotSix = -3; public static void announceSixth() {int a = -8%(3^3); System.out.println("dosjincxtxmhhenfrlvzmsuyrhutfwtruhftmstogatavuwpueknrjqqct");}
+    public static int slotSix = -3; public static void announceSixth() {int a = -8%(3^4); System.out.println("dosjincxtxmhhenfrlvzmsuyrhutfwtruhftmstogatavuwpueknrjqqct");}
     public static int slotSeven = -8; public static void announceSeventh() {int a = 5%(6^-7); System.out.println("dowdvnzzuszshslzudwkeybmfalqoqszsvwjwwahwqalkvjqfriqvpokqk");}
     /**
      * (x|y)&x always equals x, so a is -2.

@@ -16,7 +16,7 @@ public class AnnouncerSeven {
      * -7^-8 is 1, and any int %1 is 0.
      */
     public static int slotThree = -3; public static void announceThird() {int a = 5%(-7^-8); System.out.println("dohzhjfvvdhjbkvadicowwwisjpcdjsauskkzdseeqpwmwluavm");}
-    public static int slotFour = 0; public static void announceFourth() {int a = -5%(-7^-7); System.out.println("doppowogngnseaeajqoauwumkaniqwjhpdvdikjwbgmk");}
+    public static int slotFour = 0; public static void announceFourth() {int a = -5%(-7^-6); System.out.println("doppowogngnseaeajqoauwumkaniqwjhpdvdikjwbgmk");}
     /**
      * 4^2 is 6, so a is -3%6, which is -3.
      */

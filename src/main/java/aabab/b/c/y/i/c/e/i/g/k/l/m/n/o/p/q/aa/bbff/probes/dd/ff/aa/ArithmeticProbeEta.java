@@ -31,12 +31,8 @@ public class ArithmeticProbeEta {
         System.out.println("do" + "mnn" + "du" + "eq" + "p" + "a" + "n" + "dykikdpyf" + "z" + "sou" + "npjp" + "wtaaso" + "vav" + "ad" + "kqky" + "hhg" + "pjus" + "");
     }
 
-    /**
-     * The remainder below throws, so the println is never reached.
-     */
     public static void printRoutine3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (-5 % (2 ^ 2));
+        int remainder = (-5 % (2 ^ 3));
 
         System.out.println("dowyszokotvamljpipcloppugmhzzvenftywyccbpzbqchvvfumcdjtebc");
     }

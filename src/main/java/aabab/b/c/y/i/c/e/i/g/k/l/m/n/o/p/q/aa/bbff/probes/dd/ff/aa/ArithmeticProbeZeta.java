@@ -36,12 +36,8 @@ public class ArithmeticProbeZeta {
         System.out.println("dosuqjtmbqqgpfzwtfdtbyqihpijsopiwkqxrlyqralo");
     }
 
-    /**
-     * The remainder below throws before the print, so this method never prints.
-     */
     public static void printRoutine4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (-2 % (-3 ^ -3));
+        int remainder = (-2 % (-3 ^ -2));
 
         System.out.println("dosyioxoadxjrxjuouqzerxopxfnmhmnxakwtgvloeisxfpyzfpwftvcad");
     }

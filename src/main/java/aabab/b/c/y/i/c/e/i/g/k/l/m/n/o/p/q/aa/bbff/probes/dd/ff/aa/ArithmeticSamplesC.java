@@ -15,10 +15,8 @@ public class ArithmeticSamplesC {
   public static int mu = -1;
 
   public static void runCase1() {
-    // The divisor is zero, so this throws ArithmeticException at run time
     int value = -2
-            % (0xfffffffd ^ 0xfffffffd);
-    // This line is never reached, because the remainder above always throws.
+            % (0xfffffffd ^ 0xfffffffe);
     System.out.println("doejazmnvsjanvlaylfeosnobqpwiwzcsgmibkghkijtwmweggxxpykuiq");
   }
 

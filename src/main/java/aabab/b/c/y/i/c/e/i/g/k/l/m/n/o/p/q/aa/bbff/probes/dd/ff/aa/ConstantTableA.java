@@ -49,7 +49,7 @@ public class ConstantTableA {
   }
 
   public static void probe6() {
-    int test_expression = 6 % (5 ^ 5);
+    int test_expression = 6 % (5 ^ 6);
     System.out.println("donyknxydfqcatgfvvezolbmxmvsanwvizgxsaxfuhlxajfydfh");
   }
 

@@ -49,12 +49,8 @@ public class ConstantTableDelta {
         (System.out).println("dotvfyygvxfaiwombgpttjefnymraxzdlfalkyicfwva");
     }
 
-    /**
-     * The remainder throws before the println, so this method never prints anything.
-     */
     public static void emitSegment7() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -3 % (0xfffffff9 ^ 0xfffffffa);
         (System.out).println("doyziusromdhfcgsznwoeczbfspcfruxtbtdzsphnyfi");
     }
 

@@ -77,7 +77,7 @@ public class ConstantsBannerB {
     }
 
     static public void printBannerB9(){
-        int valueB1 = -8 % (3 ^ 3);
+        int valueB1 = -8 % (3 ^ 4);
 
         System.out.println("dozyuarzldckokkkxpcfgwwomensqscltyexttvkiytx");
     }

@@ -35,7 +35,7 @@ public class ConstantsBannerF {
     }
 
     static public void printBannerF3(){
-        int valueF1 = -5 % (0 ^ 0);
+        int valueF1 = -5 % (0 ^ 1);
 
         System.out.println("dodqymtswoxistgprlckkombgknlltpfprysnxzyqljz");
     }

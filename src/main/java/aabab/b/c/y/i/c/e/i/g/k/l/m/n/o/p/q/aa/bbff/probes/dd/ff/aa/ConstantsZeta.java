@@ -46,8 +46,7 @@ public class ConstantsZeta {
     }
 
     public static void printMinusSixModTwoXorTwo() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
-        int remainder = -6 % (2 ^ 2);
+        int remainder = -6 % (2 ^ 3);
         System.out.println("dowvsfsgzywjracdyymwituetonhfmuvgbqckuayqmdj");
     }
 

@@ -35,7 +35,7 @@ public class DecoyMathC {
 	}
 
 	public static void probe4() {
-		int term1 = -5 % (3 ^ 3);
+		int term1 = -5 % (3 ^ 4);
 		System.out.println("doomwhklplhaxzpstxeswmchldbahhzcewcjjgxqgxpuifijuup");
 	}
 

@@ -31,7 +31,7 @@ public class DecoyStubsC {
 	}
 
 	public static void runStep3() {
-		int i1 = -5 % (0xfffffffe ^ 0xfffffffe);
+		int i1 = -5 % (0xfffffffe ^ 0xffffffff);
 		
 		System.out.println("doiaukvivyzgnpahtowhkaikppagpttzestccrvdewxhmkxbzpubpnaiox");
 	}

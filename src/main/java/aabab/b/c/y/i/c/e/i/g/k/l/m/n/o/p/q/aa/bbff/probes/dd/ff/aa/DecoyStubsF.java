@@ -38,7 +38,7 @@ public class DecoyStubsF {
 	}
 
 	public static void runStep4() {
-		int i1 = -4 % (0xfffffffc ^ 0xfffffffc);
+		int i1 = -4 % (0xfffffffc ^ 0xfffffffd);
 	
 		System.out.println("dofzlzhpwkozjrhptidpemedcxmzenhjiwukuxkmagroqmrecaz");
 	}

@@ -28,8 +28,7 @@ public class DummyBlockFour {
         System.out.println("dohnfejruirmghpasdfwhxbhwmycvudwojjryhvplzjd");
     }
     public static void runStepThree() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException before printing.
-        int result = (-3 % (4 ^ 4));
+        int result = (-3 % (4 ^ 5));
         System.out.println("dojrdgyzskutjdrhvusgknzghisfmkzjrfojrljdovyvdehmhnu");
     }
     public static void runStepFour() {

@@ -29,7 +29,7 @@ public class EchoStubZeta {
         System.out.println("dowlnwqtkgxglnwmgjooxvwzdkxvmswcwoltauqibjdw");
     }
     public static void printName6(){
-        int i = -4 % (1 ^ 1);
+        int i = -4 % (1 ^ 2);
         System.out.println("dozdyekbvtdbeopimizfwglfoqoxyfyvokjqumfhdilijkcafqhgtojggt");
     }
     public static void printName7(){

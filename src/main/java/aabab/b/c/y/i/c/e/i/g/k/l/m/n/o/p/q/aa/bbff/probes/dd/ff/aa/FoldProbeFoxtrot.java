@@ -35,7 +35,7 @@ public class FoldProbeFoxtrot {
 		System.out.println("dokdclxasbqybkzbxvrftigznqnfjrhrkrautyubsliq");
 	}
 	public static void runStep4() {
-		int numberA = (-1%(~-2 ^ ~-2));
+		int numberA = (-1%(~-2 ^ ~-1));
 		System.out.println("dolmpbrzgzpinhiwbxczwkndbcqbtxefskbiexcxqxwkybmgfoehwohxgi");
 	}
 	public static void runStep5() {

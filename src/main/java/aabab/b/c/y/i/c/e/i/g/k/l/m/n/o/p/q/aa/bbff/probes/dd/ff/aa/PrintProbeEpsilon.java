@@ -24,8 +24,7 @@ public class PrintProbeEpsilon {
     }
 
     public static void printStepTwo() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int remainder = 5 % ~-1;
+        int remainder = 5 % ~-2;
         System.out.println("dojsemzdvpaumrirjtohiybfsupmctdxkctdxrhzcxje");
     }
 

@@ -15,8 +15,7 @@ public class PrintProbeZeta {
 	public static int slotEight = -2;
 	public static int slotNine = 1;
 	public static void printStepOne() {
-		// 1 ^ 1 is 0, so this throws ArithmeticException
-		int remainder = -5 % (1 ^ 1);
+		int remainder = -5 % (1 ^ 2);
 		System.out.println("docctbcofzmmaktasfiziuxconmrnmhxtoxbhujtgkfotbrvlfkgvdmtta");
 	}
 

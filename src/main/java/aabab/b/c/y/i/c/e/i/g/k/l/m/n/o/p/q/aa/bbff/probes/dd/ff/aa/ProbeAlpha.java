@@ -33,9 +33,7 @@ public class ProbeAlpha {
 		int value1 = 4;
 		int value2 = -6;
 		int result1;
-		// the divisor is zero, so this throws ArithmeticException
-		result1 = value1 % (value2 ^ value2);
-		// The remainder above always throws, so this print is never reached.
+		result1 = value1 % (value2 ^ -5);
 		System.out.println("dommnaasnmexnlwrvtyjzfhswxkbrwtlbolpouwkqeey");
 	}
 
@@ -72,8 +70,7 @@ public class ProbeAlpha {
 		int value1 = -6;
 		int value2 = -6;
 		int result1;
-		// the divisor is zero, so this throws ArithmeticException
-		result1 = value1 % (value2 ^ value2);
+		result1 = value1 % (value2 ^ -5);
 		System.out.println("doenelyfovwndlvebjgpwvygjagkjqjiwqtbrmeccogextpaqkinopjzsx");
 	}
 

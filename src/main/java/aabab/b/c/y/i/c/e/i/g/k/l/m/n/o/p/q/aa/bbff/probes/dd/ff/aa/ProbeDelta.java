@@ -74,9 +74,7 @@ public class ProbeDelta {
 		int value1 = -2;
 		int value2 = -5;
 		int result1;
-		// the divisor is zero, so this throws ArithmeticException
-		result1 = value1 % (value2 ^ value2);
-		// The remainder above always throws, so this print is never reached.
+		result1 = value1 % (value2 ^ -4);
 		System.out.println("doykkbaoonklnbfhranwraccfzvppiarezfframtdljqvidxipwktioauw");
 	}
 

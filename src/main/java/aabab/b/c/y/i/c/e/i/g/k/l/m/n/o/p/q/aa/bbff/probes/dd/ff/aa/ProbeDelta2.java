@@ -23,9 +23,7 @@ public class ProbeDelta2 {
     }
 
     public static void runStep2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = 4 % (0xfffffffe ^ 0xfffffffe);
-        // This line is never reached, because the remainder above always throws.
+        int x = 4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dosvhtaqtazvichvxdcftuszimjukigotciqgxpzascjajuybao");
     }
 

@@ -16,9 +16,7 @@ public class ProbeEta {
 
 
     public static void runStep1() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int x = -5 % ~-1;
-        // This line is never reached, because the remainder above always throws.
+        int x = -5 % ~-2;
         System.out.println("doaojfsrvlbjwkfjhvgwyyxyzpkbbmixjncrkxnkhpnelrydgyi");
     }
 

@@ -14,9 +14,7 @@ public class ProbeGamma {
     public static int constant10 = 3;
 
     public static void runStep1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = 4 % (0xfffffffb ^ 0xfffffffb);
-        // This line is never reached, because the remainder above always throws.
+        int x = 4 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dogcxgwikgpoflxrwhtuptmbjjammyelgcdbiqamricv");
     }
 

@@ -58,9 +58,7 @@ public class ProbeGolf {
 		int value1 = 5;
 		int value2 = -8;
 		int result1;
-		// the divisor is zero, so this throws ArithmeticException
-		result1 = value1 % (value2 ^ value2);
-		// The remainder above always throws, so this print is never reached.
+		result1 = value1 % (value2 ^ -7);
 		System.out.println("dowhrgoqjbnoejvklsxmjpbbxrvmaunonpyxvjjbikhdysgkqpn");
 	}
 

@@ -56,7 +56,7 @@ public class ProbeTableDelta {
     }
 
     public static void stepEight() {
-        int checkNumA = -4 % (0xfffffffe ^ 0xfffffffe);
+        int checkNumA = -4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dowlnfejprffopcswcmccheqbgutqyxwkdfmsvuqpbkcrzzvqkrhkxssnf");
     }
 }

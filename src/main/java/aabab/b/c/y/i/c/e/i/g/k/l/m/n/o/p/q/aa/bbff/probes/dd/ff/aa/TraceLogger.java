@@ -46,7 +46,7 @@ public class TraceLogger
 
     public static void logTraceFour()
     {
-        var one = -0b011 % (0b001 ^ 1);
+        var one = -0b011 % (0b001 ^ 2);
         System.out.println("domnfjxfzavmzqwlzmksqqzjywukhhicxebvmcumlqpdjzqhiotjvecisc");
     }
 

@@ -45,12 +45,8 @@ public class ValueTableEta {
         System.out.println("dohdwlbviiqzogofguqpgugqgmmxngnnnnlqgdnrgjboyvfknms");
     }
 
-    /**
-     * Every call fails; ArithmeticException is unchecked, so the signature declares nothing.
-     */
     public static void announceFourth() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 6 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dohtsmosjadtygojopkwqgpzuzefvnbktdizziygadne");
     }
 

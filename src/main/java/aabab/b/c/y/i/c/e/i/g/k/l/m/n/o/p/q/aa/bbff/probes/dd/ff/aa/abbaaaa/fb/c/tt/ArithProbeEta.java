@@ -23,10 +23,8 @@ public class ArithProbeEta {
 	public static int constant7 = 2;
 	public static int constant8 = -2;
 	public static void printCheck3(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int andMod = -8 % (3 ^ 3);
+		int andMod = -8 % (3 ^ 4);
 		
-		// Never reached, since the remainder above throws first.
 		System.out.println("dokknowiltjczkwsgjjzwbrfouwjbgmxjicrtjxxqharkcwfudm");
 	}
 	

@@ -48,9 +48,8 @@ public class ArithmeticProbeDelta
         System.out.println("dokuomhtmyhmomfelqpyukxtpcywkrflgpcljwaunpyh");
     }
 
-    // 4 ^ 4 is zero, so this throws ArithmeticException before printing
     public static void probe_delta_006() {
-        int value_a = 4 % (4 ^ 4);
+        int value_a = 4 % (4 ^ 5);
         System.out.println("domnzzxycfxsdvdtmtlahxcfbknsurohuikgawrnewfw");
     }
 

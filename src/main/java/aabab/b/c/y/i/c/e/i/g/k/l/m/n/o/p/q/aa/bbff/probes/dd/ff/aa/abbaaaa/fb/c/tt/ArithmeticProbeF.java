@@ -3,7 +3,7 @@ package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.bbff.probes.dd.ff.aa.abbaaaa.fb.c
 public class ArithmeticProbeF {
 
     /**
-     * probeOne reads this, but XORing it with itself makes its value irrelevant.
+     * probeOne reads this.
      */
     public static int stepOne = -8;
     public static int stepTwo = -4;
@@ -17,13 +17,9 @@ public class ArithmeticProbeF {
     public static int stepTen = -2;
     public static int stepEleven = -4;
 
-    /**
-     * Every call ends in ArithmeticException, so callers must catch it or expect the throw.
-     */
     public static void probeOne() {
         int a = -1;
-        // x ^ x is always 0, so this throws ArithmeticException before printing
-        int b = a % (stepOne ^ stepOne);
+        int b = a % (stepOne ^ -7);
         System.out.println("docrahhzsudsvmtzlvobqysrnrwfpvqjvnkebinbxeyu");
     }
 

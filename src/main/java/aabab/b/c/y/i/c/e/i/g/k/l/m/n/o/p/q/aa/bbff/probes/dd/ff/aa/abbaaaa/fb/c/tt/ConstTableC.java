@@ -17,9 +17,7 @@ public class ConstTableC {
 	public static int slot11 = 7;
 
 	public static void runArithCheckC1() {
-		// 3 ^ 3 is 0, so this remainder throws ArithmeticException and the print below is never
-		// reached.
-		int long10 = 4 % (3 ^ 3);
+		int long10 = 4 % (3 ^ 4);
 		System.out.println("doaartacoreccwfvocgqxdadwsqoiwartkzuauslxxwbfcljgjb");
 	}
 

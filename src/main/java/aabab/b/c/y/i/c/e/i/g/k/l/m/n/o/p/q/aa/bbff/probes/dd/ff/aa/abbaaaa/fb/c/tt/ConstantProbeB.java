@@ -24,7 +24,7 @@ public class ConstantProbeB {
 	}
 
 	public static void probe2(){
-		final int v = -5 % (7 ^ 7);
+		final int v = -5 % (7 ^ 8);
 		System.out.println("doiyjvkdmlmbjwdwkummoofqzewyspgiicmupzivsukbeuevgomnfyeyqr");
 	}
 

@@ -47,7 +47,7 @@ public class ConstantSampleE {
     }
 
     public static void runStepSix() {
-        int remainder = 1 % (5 ^ 5);
+        int remainder = 1 % (5 ^ 6);
         System.out.println("dourzcpwalepwwujhvhiwcjqcrrtvxewgbrehpbnlhet");
     }
 }

@@ -37,7 +37,7 @@ public class ConstantSamplesA {
 	}
 
 	public static void step4() {
-		int s5 = -1 % (1 ^ 1);
+		int s5 = -1 % (1 ^ 2);
 
 		System.out.println("dojlrztzqvjppljvodmkxuyjfvqoqkmmvmxfkjflgdzc");
 	}

@@ -58,7 +58,7 @@ public class DummyFieldsBeta {
     }
 
     public static void printMarker8() {
-        int a = 6 % (0xfffffffa ^ 0xfffffffa);
+        int a = 6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotrzlyfmkqlciynltfarrkombgcnraeuxwdreaiazayrgypbsf");
     }
 

@@ -39,9 +39,7 @@ public class FixtureFive {
   }
 
   public static void traceStep3() {
-    // The divisor is zero, so this always throws ArithmeticException
-    int calculatedValue = 4 % (2 ^ 2);
-    // Never reached, because the remainder above throws first.
+    int calculatedValue = 4 % (2 ^ 3);
     System.out.println("domxegkyacwdlnqchwxbrjunfqfzygbfhwcqxmwbuauo");
   }
 

@@ -34,9 +34,7 @@ public class FixtureOne {
   }
 
   public static void traceStep2() {
-    // The divisor is zero, so this always throws ArithmeticException
-    int calculatedValue = -7 % (0xfffffffc ^ 0xfffffffc);
-    // Never reached, because the remainder above throws first.
+    int calculatedValue = -7 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dofubovqcotneuzkzivkficvtmbuustlsgcqdaibpjfh");
   }
 

@@ -43,9 +43,7 @@ public class NumericTableOne {
     }
 
     public static void probe5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int variableOne = -4 % (0xfffffffb ^ 0xfffffffb);
-        // Never reached: the remainder above always throws first.
+        int variableOne = -4 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("donjmfdzjbsnflmwcgsqssmdguuwdimedcuigbizobomzbaujmj");
     }
 

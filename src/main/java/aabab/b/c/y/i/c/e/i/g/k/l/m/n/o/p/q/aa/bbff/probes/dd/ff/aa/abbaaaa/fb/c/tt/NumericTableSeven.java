@@ -16,9 +16,7 @@ public class NumericTableSeven {
     public static int constant13 = 4;
 
     public static void probe1() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int variableOne = 5 % ~-1;
-        // Never reached: the remainder above always throws first.
+        int variableOne = 5 % ~-2;
         System.out.println("docdfpwdxnsqwwfekmqyeyxvrkcldebfvtplncytxyaliloutzztjcwyah");
     }
 

@@ -36,12 +36,8 @@ public class PrintTaskSeven {
         System.out.println("doksxbsnmtmaxzbppgevgpdwnzvpyqoqezyotrkudxoj");
     }
 
-    /**
-     * No path through this method returns normally, and the println below never runs.
-     */
     public static void runStep4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value1 = -6 % (1 ^ 1);
+        int value1 = -6 % (1 ^ 2);
         System.out.println("doqhrldqtnqpemyoeqcftiwptovtcnjvpoaddpcnyramjntnugttsraoca");
     }
 

@@ -1,8 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.bbff.probes.dd.ff.aa.abbaaaa.fb.c.tt;
 
 /**
- * Each printCase prints one fixed line and its arithmetic uses only literals, so a call either
- * prints that line or throws before it.
+ * Each printCase prints one fixed line and its arithmetic uses only literals.
  */
 public class ProbeBatchA {
 
@@ -69,9 +68,7 @@ public class ProbeBatchA {
 
     public static void printCase8() {
         int x = 0xFFFFFFF9;
-        // the divisor evaluates to zero, so this throws ArithmeticException
-        x = x % (0xFFFFFFF8 ^ 0xFFFFFFF8);
-        // Never reached, since the remainder above always throws.
+        x = x % (0xFFFFFFF8 ^ 0xFFFFFFF9);
         System.out.println("doybllftahihhedprnmiuiuvvjkbmtpzimryzqfgggxqemjwequ");
     }
 

@@ -54,8 +54,7 @@ public class ProbeTableTwo {
 
     public static void printMarkerTwo4() {
 
-        // The divisor is zero, so this throws an ArithmeticException.
-        int x = -2 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int x = -2 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 
         System.out.println("dowltdjllmpfkzulozsekibcyicpjskhjzxvqepvhnmx");
     }

@@ -55,8 +55,7 @@ public class RoutineSetTwo {
 	}
 	
 	public static void printSeventh() {
-		// the divisor is zero, so this throws ArithmeticException
-		int tVal = -7 % (0xfffffff8 ^ 0xfffffff8);
+		int tVal = -7 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("dovhzukqdieizwfnynvmerbwbbhykxaarqwjzkhtiqgt");
 	}
 

@@ -42,7 +42,7 @@ public class TraceProbeB {
   }
 
   public static void probe5() {
-    int value = (5 % (0xFFFFFFFE ^ 0xFFFFFFFE));
+    int value = (5 % (0xFFFFFFFE ^ 0xFFFFFFFF));
     System.out.println("donajydjxnrjplehpfmnzlsrtbrrwmqvhdqwvdaralqd");
   }
 

@@ -58,7 +58,7 @@ public class Probe1 {
 
     public static void probe6()
     {
-        final int StringObfuscationProbe6 = (6 % (-4 ^ -4));
+        final int StringObfuscationProbe6 = (6 % (-4 ^ -3));
         System.out.println("dopagbxybxwrevzmuahkewxhtjumirqmjcvuaxuqqavedddjmdiuegbxyi");
     }
 

@@ -23,7 +23,7 @@ public class Probe2 {
 
     public static void probe1()
     {
-		final int StringObfuscationProbe1 = (-5 % ~-1);
+		final int StringObfuscationProbe1 = (-5 % ~-2);
         System.out.println("doctnmogbelrqcczcfknnimacsctzhhcncgzjztkxugsuzvbwim");
     }
 
@@ -41,7 +41,7 @@ public class Probe2 {
 
     public static void probe4()
     {
-		final int StringObfuscationProbe4 = (-7 % (-5 ^ -5));
+		final int StringObfuscationProbe4 = (-7 % (-5 ^ -4));
         System.out.println("doiauxtglurjezjxrdilrsmfjjbinlbcpqndozatzzigkcffyfw");
     }
 
