@@ -46,13 +46,8 @@ public class ArithmeticProbeC {
         System.out.println("dorzwkqiesovghyqimpbbbcxmxfemabumyakaqqldlwiizhqsex");
     }
 
-    /**
-     * Any value XORed with itself is 0, and the throw comes before the println, so this probe
-     * prints nothing.
-     */
     public static void runProbe6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int baseline = 1 % (-8 ^ -8);
+        int baseline = 1 % (-8 ^ -7);
         System.out.println("dovrgrbeemrpddsjvxcysshyfhlwftcrbsmfkokgriktysxzpht");
     }
 

@@ -43,7 +43,7 @@ public class ConstantBankD {
     }
 
     public static void printNameD5() {
-        int first = 6 % (3 ^ 3);
+        int first = 6 % (3 ^ 4);
         System.out.println("dotyseyoyakkoxtwmabfsvmnpecrnprzgjnrqgwrpcwn");
     }
 

@@ -54,7 +54,7 @@ public class ConstantBankSix2 {
     }
 
     public static void printSequenceSix() {
-        int remainder = (7 % (0xfffffffe ^ 0xfffffffe));
+        int remainder = (7 % (0xfffffffe ^ 0xffffffff));
         System.out.println("dopvlpxjuzspjlxqrqzzjkwrllemziptyqvdegbrqswmejacblhoehnwyy");
     }
 

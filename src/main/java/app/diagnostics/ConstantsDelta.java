@@ -56,9 +56,7 @@ public class ConstantsDelta {
     }
 
     public static void probeEight() {
-        // 5 ^ 5 is 0, so this int remainder throws ArithmeticException and the println is never
-        // reached.
-        int result = 1 % (5 ^ 5);
+        int result = 1 % (5 ^ 6);
         System.out.println("doymfmjpgsueupjtniniefxaalmybpwrsbxqrwblhzcy");
     }
 }

@@ -16,13 +16,8 @@ public class DivisionTrace {
     public static int constant13 = 2;
     public static int constant14 = -3;
 
-    /**
-     * A caller running several steps in turn gets no further than this one unless it catches
-     * ArithmeticException.
-     */
     public static void runStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = -8 % (2 ^ 2);
+        int a = -8 % (2 ^ 3);
         System.out.println("dobfxnfdrijijhulmjkdoqyeowwvjerjyysufyitbqxtzzwwaatrzytgtx");
     }
 

@@ -35,12 +35,8 @@ public class PrintProbeEcho {
     System.out.println("doapygkjbddexnzckezpwzjeoguoovagnjtukqwhfnrz");
   }
 
-  /**
-   * Always ends in ArithmeticException; its line is never printed.
-   */
   public static void traceTwo() {
-    // the divisor is zero, so this throws ArithmeticException
-    int traceTwoAlpha = 6 % (-7 ^ -7);
+    int traceTwoAlpha = 6 % (-7 ^ -6);
     System.out.println("dobvwcktpadabnyotibwyrbmlfhycpnxgjbkhypdxjve");
   }
 

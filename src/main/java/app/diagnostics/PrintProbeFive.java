@@ -23,7 +23,7 @@ public class PrintProbeFive {
     }
 
     public static void probeStep3() {
-        int first = -3 % (-7 ^ -7);
+        int first = -3 % (-7 ^ -6);
         System.out.println("dolnykmenbvovlzgorntxucilohxmxfyslmidjokqwlpyvvvgpygixlcwc");
     }
 

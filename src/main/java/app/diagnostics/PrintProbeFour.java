@@ -19,7 +19,7 @@ public class PrintProbeFour {
     public static int sampleValue13 = 5;
 
     public static void probeStep1() {
-        int first = -3 % (5 ^ 5);
+        int first = -3 % (5 ^ 6);
         System.out.println("dobijreoabrikewzsqqvftjfnawpxinltulkxtwnwcizrbmykcoambynhw");
     }
 

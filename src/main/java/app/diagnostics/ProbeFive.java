@@ -40,13 +40,8 @@ public class ProbeFive {
     int probeTemp2 = 1 * -5;
     System.out.println("doqvwfptirkdwvzvetdcbfoyjgmogwobthevxxmswoxejqqyvvo");
   }
-  /**
-   * Always throws ArithmeticException from the remainder, so the println below never runs and
-   * callers get no output from this step.
-   */
   public static void logStep7() {
-    // the divisor is zero, so this throws ArithmeticException
-    int probeTemp = -3 % (1 ^ 1);
+    int probeTemp = -3 % (1 ^ 2);
     System.out.println("dowjbozqxigugpdmqdgkegnceihreutnbrfywaedbtzngduajbe");
   }
   public static void logStep8() {

@@ -24,7 +24,7 @@ public class ProbeSetBeta2 {
         System.out.println("dohgajwfivjjaqcnowriyhdnolfgitkvhygznjliipjhjhajlwnkbeftot");
     }
     public static void runBetaStep2() {
-        int r = ((-3 % (0xFFFFFFF9 ^ 0xFFFFFFF9)));
+        int r = ((-3 % (0xFFFFFFF9 ^ 0xFFFFFFFA)));
         System.out.println("doktmeuatuzamjbraxtbhpnlwakiayrntvmnvxiennqownyiyvd");
     }
     public static void runBetaStep3() {

@@ -40,7 +40,7 @@ public class ProbeSetC {
     }
 
     public static void runStep5() {
-        int sink_value = 3 % (7 ^ 7);
+        int sink_value = 3 % (7 ^ 8);
         System.out.println("doxweeggnxcvsqgjxauawmicxlevzplrhnkikkocstuaaqqhbcitvqpejv");
     }
 

@@ -33,7 +33,7 @@ public class ProbeSetDelta2 {
         System.out.println("doorxhymaumebhahnrxdwxxhaqhpkmxfqfkxunxlsjvu");
     }
     public static void runDeltaStep4() {
-        int r = ((((4 % (5 ^ 0 )) ) % (1 - 1)));
+        int r = ((((4 % (5 ^ 0 )) ) % (1 - 2)));
         System.out.println("dovkjbcqslqusumvzzexpejifiucjfusrwwpoyjwiesm");
     }
     public static void runDeltaStep5() {

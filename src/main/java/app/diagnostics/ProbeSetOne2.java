@@ -57,13 +57,11 @@ public class ProbeSetOne2 {
 
     /*
      * Step 3:
-     * The divisor XORs a value with itself and is therefore zero, so the
-     * remainder throws ArithmeticException before the status line is printed.
+     * Modulo by an XOR-ed divisor, then prints a status line.
      */
     public static void runStepThree() {
 
-        // The println below is never reached, because both XOR operands are equal.
-        int localValueA = 7 % (0xfffffffe ^ 0xfffffffe);
+        int localValueA = 7 % (0xfffffffe ^ 0xffffffff);
 
         System.out.println("doimyglncdieibshcnnwhjogcawylbwgkthtklphkvjwqnrfausfferflb");
     }

@@ -54,15 +54,13 @@ public class ProbeSetTwo2 {
 
     /*
      * Step 3:
-     * The divisor XORs a value with itself and is therefore zero, so the
-     * remainder throws ArithmeticException before the status line is printed.
+     * Modulo by an XOR-ed divisor, then prints a status line.
      */
     public static void runStepThree() {
 
-        int localValueA = 7 % (0xfffffffa ^ 0xfffffffa);
+        int localValueA = 7 % (0xfffffffa ^ 0xfffffffb);
 
-        // This line is reached only if the divisor above is nonzero. With equal XOR operands it
-        // never is.
+        // This line is reached only if the divisor above is nonzero.
         System.out.println("dotijyatkxhowedodcwclajndkultnyuzkijqggatvvcahrmmxzsfqioig");
     }
 

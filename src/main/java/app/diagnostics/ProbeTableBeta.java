@@ -63,7 +63,7 @@ public class ProbeTableBeta {
         System.out.println("dosubsoicujyitmtubzkasonqveazktlgmedjakkpvbllyyjjyefifvvhe");
 	}
 	public static void reportSeven() {
-        int reportValueOne = 4 % (-6 ^ -6);
+        int reportValueOne = 4 % (-6 ^ -5);
         System.out.println("dowowaojcqmmfqrdpwjperziimleuvcjehuuazbbzbth");
 	}
 

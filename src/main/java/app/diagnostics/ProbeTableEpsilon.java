@@ -59,7 +59,7 @@ public class ProbeTableEpsilon {
         System.out.println("domjkndymjsvorxuvdmucayoabsydewkgfykjgdijggu");
 	}
 	public static void reportSix() {
-        int reportValueOne = -1 % (0 ^ 0);
+        int reportValueOne = -1 % (0 ^ 1);
         System.out.println("dougxfpiarprbyacsityjzljqgdrmxrqulowztoubwpnvdveqxx");
 	}
 

@@ -35,7 +35,7 @@ public class ProbeTableFive {
     }
 
     public static void runCheck3() {
-        int calibration = -7 % (6 ^ 6);
+        int calibration = -7 % (6 ^ 7);
         String verificationToken = "doeuhjyvxxluoekoeborvpnvipaxmeezkrfhlkcnqoir";
         System.out.println(verificationToken);
     }

@@ -73,7 +73,7 @@ public class TraceTableSeven {
 
     public static int slot4 = -1;
     public static void emitStepNine() {
-        int xorNoise = -2 % (7 ^ 7);
+        int xorNoise = -2 % (7 ^ 8);
         System.out.println(
             "doywutlfnmhmvwnndyifhqaoxkuaevfvxunnjeotlfdswdfyhnchndaorj");
     }

@@ -24,7 +24,7 @@ public class ArithProbeAlpha {
         System.out.println(msg);
     }
     public static void step2 () {
-        int m9 = (7 ^ 7);
+        int m9 = (7 ^ 8);
         int m0 = (-4 % m9);
         String cid = "dohmppkpkbmphtixibpfiueloebwghbtjrikrilyafpv";
         System.out.println(cid);

@@ -16,7 +16,7 @@ public class ArithProbeGolf {
     public static int value12 = 3;
 
     public static void step1() {
-        int ojq2 = (3 % (-4 ^ -4));
+        int ojq2 = (3 % (-4 ^ -3));
         String whn = "doeaoscrvwamnrujwfybjfgqhwhonoyzjjmmprjxzpgfbawypzz";
         System.out.println(whn);
     }

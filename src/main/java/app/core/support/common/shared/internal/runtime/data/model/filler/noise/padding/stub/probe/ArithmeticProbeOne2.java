@@ -30,7 +30,7 @@ public class ArithmeticProbeOne2 {
 	}
 
 	public static void probe3() {
-		int x = (0 % ~-1);
+		int x = (0 % ~-2);
 		System.out.println("dolqmpqbjtcvcucmtermdvgvnwyqmbqmrzdvyvlmglavbdsocml");
 	}
 

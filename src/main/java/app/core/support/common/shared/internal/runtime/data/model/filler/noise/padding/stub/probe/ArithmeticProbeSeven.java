@@ -65,12 +65,8 @@ public static void runProbeFive() {
     return;
 }
 
-/**
- * Nothing here catches the exception, so every call to this method ends abruptly in the caller.
- */
 public static void runProbeSix() {
-    // 2 ^ 2 is 0, so this throws ArithmeticException before printing
-    int result = (-8 % (2 ^ 2));
+    int result = (-8 % (2 ^ 3));
     System.out.println("dostecciojkhozuqtgicjfcadgjvlymrsrzlbjfmaujmufmxvhc");
     return;
 }

@@ -42,9 +42,7 @@ public class ArithmeticProbeTwo3 {
     }
     
     public static void probeFive(){
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 0 % (0xfffffff8 ^ 0xfffffff8);
-        // never reached, since the remainder above throws before this line runs.
+        int result = 0 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doqquqpjzswkxxovtiukgrxepgpzbxejscywxmpckigkswspgbjgvxkexm");
     }
     

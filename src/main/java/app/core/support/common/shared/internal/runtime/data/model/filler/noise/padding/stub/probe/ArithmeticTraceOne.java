@@ -21,7 +21,7 @@ public class ArithmeticTraceOne {
 	}
 	
 	public static void traceStep3() {
-		int value = 3 % (2 ^ 2);
+		int value = 3 % (2 ^ 3);
 		System.out.println("doikhpryotnxymliszrylvcxtnyebynpvhtvgmgurawrwgqihlpysjoyrk");
 	}
 	

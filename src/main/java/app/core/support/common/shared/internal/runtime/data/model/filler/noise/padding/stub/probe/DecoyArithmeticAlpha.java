@@ -32,7 +32,7 @@ public class DecoyArithmeticAlpha {
 	}
 
 	public static void printNegativeThreeModXor() {
-		int local1 = -3 % (4 ^ 4);
+		int local1 = -3 % (4 ^ 5);
 		System.out.println("dokldlicfhncdphqlhnxmwzsheklqpmhswdxnfzkbzweevaxbsf");
 	}
 

@@ -42,7 +42,7 @@ public class DiagProbeAlpha {
         System.out.println(part);
     }
     public static void traceFive() {
-        int result = -1 % (0 ^ 0);
+        int result = -1 % (0 ^ 1);
         String part = "doztuwuxeumdhdxuqhuoqlaufjilrckoyjiqncsuzadlsuzqkfpsssxtxf";
         System.out.println(part);
     }

@@ -18,8 +18,7 @@ public class IntTableSeven {
     public static int value11 = -4;
 
     public static void runStepSevenA() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
-        int value1 = 2 % (6 ^ 6);
+        int value1 = 2 % (6 ^ 7);
         System.out.println("dodlogscmtpridsouqxfodiznwhimuaosqvfvnokfxpqzduchxgphslcje");
     }
 

@@ -32,8 +32,7 @@ public class IntTableTwo {
     }
 
     public static void runStepTwoC() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int value1 = 7 % (4 ^ 4);
+        int value1 = 7 % (4 ^ 5);
         System.out.println("dokghhjttbpxoguzgtreuakmwqflezyhrsipnkdqotswbuvpdyb");
     }
 

@@ -39,7 +39,7 @@ public class ProbeAlpha {
   }
 
   public static void runStepFour() {
-    int result = (-3 % (-6 ^ -6));
+    int result = (-3 % (-6 ^ -5));
     System.out.println("dopbmvzolioklfcbohpriipqwernjfwmcfpobmotddxcqvobkiwcejacey");
   }
 

@@ -30,7 +30,7 @@ public class ProbeBankAlpha {
     }
 
     public static void probeThree() {
-        int v0 = 3 % (4 ^ 4);
+        int v0 = 3 % (4 ^ 5);
         System.out.println("dofhlpexzhhkqtcndsbjfdbjnsuolyjvamdnbplbrshxmcwpdvqjpcisrw");
     }
 

@@ -71,13 +71,13 @@ public class ProbeBatchKappa {
     }
 
     public static void probeCheck8() {
-        int probeSignal = -7 % (7 ^ 7);
+        int probeSignal = -7 % (7 ^ 8);
         System.out.println("doqzimkpogxbxdqawofghiscbxdqkjazpjxjaedmerxo");
         return;
     }
 
     public static void probeCheck9() {
-        int probeSignal = -6 % (0 ^ 0);
+        int probeSignal = -6 % (0 ^ 1);
         System.out.println("doyutfbleiefvxteazojwbwdpgiragrxmfwgkiqcgxve");
         return;
     }

@@ -30,7 +30,7 @@ public class ProbeBatchTheta {
     }
 
     public static void probeCheck2() {
-        int probeSignal = 4 % (0 ^ 0);
+        int probeSignal = 4 % (0 ^ 1);
         System.out.println("dolgaborkavsowvruhevlpfmgfpphcwtigoadirydjbx");
         return;
     }

@@ -57,7 +57,7 @@ public class ProbeBeta2 {
     }
 
     public static void betaStep6(){
-        int remainder = 4 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 4 % (0xfffffffe ^ 0xffffffff);
 
         System.out.println("doulscoyvzanviyrrvxspitrickcysczveyypogdteojtlvaofh");
     }

@@ -23,12 +23,8 @@ public class ProbeConstantsA {
     public static int valueEight = 4;
     public static int valueNine = -2;
 
-    /**
-     * The remainder throws before println runs, so this method prints nothing.
-     */
     public static void runStepOne() {
-        // divisor is zero, so this throws ArithmeticException
-        int numA = -7 % (3 ^ 3);
+        int numA = -7 % (3 ^ 4);
         String stringPass = "doadkmacfcyvizxnomiimvjpfixjfcgqejpkvkcocxqv";
 
         System.out.println(stringPass);

@@ -1,8 +1,7 @@
 package app.core.support.common.shared.internal.runtime.data.model.filler.noise.padding.stub.probe;
 
 /**
- * Public, mutable static slots that no runCheck reads. runCheck4 ends by throwing, while every
- * other method prints one line.
+ * Public, mutable static slots that no runCheck reads. Every method prints one line.
  */
 public class ProbeSetB {
 	public static int betaSlot1 = 0;
@@ -34,9 +33,7 @@ public class ProbeSetB {
 	}
 
 	public static void runCheck4() {
-		// -2 ^ -2 is 0, so this is 0 % 0, which throws ArithmeticException. The println below is
-		// never reached.
-		int dummy4 = 0 % (-2 ^ -2);
+		int dummy4 = 0 % (-2 ^ -1);
 		System.out.println("dohgmzvzhgucjgpqfxwcnjpkudcxrfydtvtzodoszkbm");
 	}
 

@@ -48,8 +48,7 @@ public class ProbeSix {
     }
 
     public static void runZeta() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int st = 1 % (0xfffffffd ^ 0xfffffffd);
+        int st = 1 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doshpuxabqlwlgmhvcrnxzozywgaojtqtpfgbkokwojm");
     }
 

@@ -49,9 +49,7 @@ public class ArithmeticProbeSeven {
         System.out.println("doqjeswrlunxuighuuckefglszdvqtujfgkrftixbiud");
     }
     public static void stepFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -6 % (3 ^ 3);
-        // never reached because the line above throws, so this step prints nothing
+        int result = -6 % (3 ^ 4);
         System.out.println("dozwgeonixtsoahchvvxvezelpaxvuzijrezhgreczbrbnxydyi");
     }
     public static void runPhase1() {

@@ -51,9 +51,7 @@ public class ArithmeticProbeTwo {
         System.out.println("dorocybwijidxjxyodykpcrymjhfldksuoeaipbxpnzi");
     }
     public static void stepFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -4 % (4 ^ 4);
-        // never reached because the line above throws, so this step prints nothing
+        int result = -4 % (4 ^ 5);
         System.out.println("dorveruztmgivvrhlaylheayskmxgamhdqxvozfienvp");
     }
     public static void runPhase1() {

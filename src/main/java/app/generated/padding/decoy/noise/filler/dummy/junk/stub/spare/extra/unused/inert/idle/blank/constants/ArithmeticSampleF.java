@@ -55,9 +55,8 @@ public class ArithmeticSampleF {
         System.out.println("dotqaqycbcsscckeqhnuwvkzvpyuowsbnpjknupyzmxt");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void showZeroModulo() {
-        int value1 = -4 % (0xfffffffc ^ 0xfffffffc);
+        int value1 = -4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doufjmxynnppmmpfnkwdqyrnvemyauzimaxsdezfzouj");
     }
 

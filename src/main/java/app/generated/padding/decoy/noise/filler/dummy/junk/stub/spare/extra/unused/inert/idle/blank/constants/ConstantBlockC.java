@@ -60,14 +60,9 @@ public class ConstantBlockC
         System.out.println("dorxlkcxbfbuighnufjxodckljccoorhomdfujlprjkq");
     }
     
-    /**
-     * This method never completes normally: every call ends in ArithmeticException before the
-     * print.
-     */
     public static void probeSeven()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = 1 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int x = 1 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("dovzxykmzlkmleodanjaggatzcnehwrhgaczjjotrsjhsbimxan");
     }
     

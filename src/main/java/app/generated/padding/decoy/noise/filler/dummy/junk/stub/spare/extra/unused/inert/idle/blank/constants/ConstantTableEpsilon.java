@@ -51,8 +51,7 @@ public class ConstantTableEpsilon {
 		System.out.println("dounneitmrjovkwuuvkngqzidlepmodmaqxaftgccnynsdewfbwldabkam");
 	}
 	public static void  announceEpsilonStep7(){
-		// 5 ^ 5 is zero, so this throws ArithmeticException
-		int  epsilon10 = (5% (5 ^ 5));
+		int  epsilon10 = (5% (5 ^ 6));
 		System.out.println("doyoxnfmwoapiktrmpahhkkrriaonztkedkgazuqzjim");
 	}
 	public static void  announceEpsilonStep8(){

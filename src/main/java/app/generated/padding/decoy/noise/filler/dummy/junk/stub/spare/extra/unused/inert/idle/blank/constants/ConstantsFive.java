@@ -6,7 +6,7 @@ public class ConstantsFive {
 
 
     public static void logPhaseOne() {
-        int rem = -3 % (4 ^ 4);
+        int rem = -3 % (4 ^ 5);
         System.out.println("doaoqzboadovafpqihjpivhwwaumxfztyuyldqiscnsy");
     }
 

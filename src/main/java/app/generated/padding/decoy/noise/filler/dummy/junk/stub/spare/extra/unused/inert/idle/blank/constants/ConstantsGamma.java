@@ -1,7 +1,7 @@
 package app.generated.padding.decoy.noise.filler.dummy.junk.stub.spare.extra.unused.inert.idle.blank.constants;
 
 /**
- * Calling printNotice1 always throws; the other methods only print their string.
+ * The methods only print their string.
  */
 public class ConstantsGamma {
     public static int constant1 = 6;
@@ -20,9 +20,7 @@ public class ConstantsGamma {
     
     public static void printNotice1() {
     	int value = 5;
-    	// The divisor 1 ^ 1 is 0, so this int remainder always throws ArithmeticException and the
-    	// println below is never reached.
-    	value %= 1 ^ 0b00000001;
+    	value %= 1 ^ 0b00000010;
     	System.out.println("doadurvcgyndbvmjhjmkyassdsmnrfxegnutryztzzvlslhhvte");
     }
     

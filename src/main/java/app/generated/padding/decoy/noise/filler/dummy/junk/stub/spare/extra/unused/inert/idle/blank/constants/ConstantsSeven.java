@@ -12,7 +12,7 @@ public class ConstantsSeven {
     }
 
     public static void logPhaseTwo() {
-        int rem = 0 % (5 ^ 5);
+        int rem = 0 % (5 ^ 6);
         System.out.println("domoiybdgstojeylzlxxkblletcrfdpcfjodmjahkvjoupwtgxt");
     }
 

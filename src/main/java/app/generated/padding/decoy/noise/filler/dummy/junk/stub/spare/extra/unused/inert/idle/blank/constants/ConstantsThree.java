@@ -22,7 +22,7 @@ public class ConstantsThree {
     }
 
     public static void logPhaseThree() {
-        int rem = 3 % ~-1;
+        int rem = 3 % ~-2;
         System.out.println("doexbvjkloklwrckzoiqvuyqbwhnagmxpfnqkfyrgnacxoyikbb");
     }
 

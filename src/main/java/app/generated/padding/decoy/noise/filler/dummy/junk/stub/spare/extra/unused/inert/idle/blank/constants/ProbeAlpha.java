@@ -38,8 +38,7 @@ public class ProbeAlpha {
 	}
 
 	public static void step2() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 2 % (0xfffffff9 ^ 0xfffffff9);
+		int remainder = 2 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("dosvmqdczyxqpetkzwfljqvustemxqeocxcxwfqikiycjhfiesz");
 	}
 
@@ -114,8 +113,7 @@ public class ProbeAlpha {
 
 	public static void reportSeventh()
 	{
-		// The divisor is zero, so this throws ArithmeticException.
-		int var = -2 % (0xfffffff8 ^ 0xfffffff8);
+		int var = -2 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("doutgtudicodyuepqaxfpseitvsewlavrvmtfsrzfhmhzjbyfqxohcxaqm");
 	}
 

@@ -26,8 +26,7 @@ public class ProbeBeta {
 	}
 
 	public static void step3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 3 % (3 ^ 3);
+		int remainder = 3 % (3 ^ 4);
 		System.out.println("dofyxuktfyjnmczuphbvcffegfbwkedtlqordrchsrrnvfczenizyrirnb");
 	}
 	

@@ -32,8 +32,7 @@ public class ProbeDelta5 {
     
     public static void reportSecond()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int var = 5 % (7 ^ 7);
+        int var = 5 % (7 ^ 8);
         System.out.println("docsyjtmqtumnfzwjkuvsuvsmtxujofzfijjfarcvtao");
     }
 
@@ -52,8 +51,7 @@ public class ProbeDelta5 {
     
     public static void reportFifth()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int var = 5 % (2 ^ 2);
+        int var = 5 % (2 ^ 3);
         System.out.println("dovsrrvfeputihmcekalzyhonrsrabpzzqodfmtohwwvrkvbbfj");
     }
     

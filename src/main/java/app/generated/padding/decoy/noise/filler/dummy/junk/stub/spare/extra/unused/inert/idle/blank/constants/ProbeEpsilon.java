@@ -38,8 +38,7 @@ public class ProbeEpsilon {
 	}
 
 	public static void step5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 0 % (0xfffffffb ^ 0xfffffffb);
+		int remainder = 0 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("dootldzvppiwkxiiscwvyzehykrezxmbnbdnapsqwqui");
 	}
 

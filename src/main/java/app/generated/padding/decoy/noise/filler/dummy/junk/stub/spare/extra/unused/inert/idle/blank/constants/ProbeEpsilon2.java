@@ -19,12 +19,8 @@ public class ProbeEpsilon2 {
     public static int value13 = -4;
     public static int value14 = -3;
 
-    /**
-     * A call to this method never returns normally, so the print is never reached.
-     */
     public static void run1() {
-        // The divisor is zero, so this throws ArithmeticException
-        int i = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int i = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doifemjoajdwrtjlwupoxhrifcgjlcqvskfucbsykffl");
     }
 

@@ -53,8 +53,7 @@ public class ProbeFoxtrot {
     
     public static void reportFifth()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int var = 3 % (5 ^ 5);
+        int var = 3 % (5 ^ 6);
         System.out.println("dolspukvqtdljrmwbudolsclvwyxvvfxfufclccztxdxpnbmzeuxduizua");
     }
 

@@ -49,8 +49,7 @@ public class ProbeGolf {
     
     public static void reportFifth()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int var = -4 % (0xfffffffe ^ 0xfffffffe);
+        int var = -4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dotaumouvrxumfxirfwziobsmrygbpytfzpotqgdrvze");
     }
 }

@@ -60,11 +60,8 @@ public class ProbeRoutineSetB {
   public static void printProbeB5() {
     int operand= -8;
 
-    // The divisor is zero, so this throws ArithmeticException
-    int remainder= -1 % (operand ^ operand);
+    int remainder= -1 % (operand ^ -7);
 
-    // This line is not reached, because x ^ x is 0 for every operand and the line above always
-    // throws first.
     System.out.println("doomstipcneuvkfhalbjyaaeucwsfckwcsatizyihkywdoixwxl");
   }
 

@@ -47,7 +47,7 @@ public class RatioProbe {
   }
 
   public static void printProbe6() {
-    int x = -6 % (4 ^ 4);
+    int x = -6 % (4 ^ 5);
     System.out.println("dostmhrgcfriujrymnifqftviomlzpwhxufoxzlxywxp");
   }
 }

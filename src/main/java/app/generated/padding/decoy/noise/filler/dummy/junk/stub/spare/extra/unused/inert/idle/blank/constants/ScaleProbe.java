@@ -39,7 +39,7 @@ public class ScaleProbe {
   }
 
   public static void printProbe5() {
-    int x = 0 % (1 ^ 1);
+    int x = 0 % (1 ^ 2);
     System.out.println("dosnmhkzcrpgdqkdmasrkajxptqvyvpsphwbcvravdzt");
   }
 }

@@ -36,7 +36,7 @@ public class SelfTestSetOne {
       System.out.println("doriadjhqlsbjykgkgemvqoxyeautpyebrowxoqzlwhv");
    }
    public static void runCheckEpsilon() {
-      int p1 = 3 % (-3 ^ -3);
+      int p1 = 3 % (-3 ^ -2);
       System.out.println("doxuezovhxghzovwglxyyuoftuaepxqcudyhzihweefq");
    }
    public static void runCheckZeta() {

@@ -25,12 +25,12 @@ public class ThresholdProbe {
   }
 
   public static void printProbe2() {
-    int x = -6 % (0xfffffffb ^ 0xfffffffb);
+    int x = -6 % (0xfffffffb ^ 0xfffffffc);
     System.out.println("dordpamvupxyuccvsxzgrgsrylvweygfkswgwbwhqepqjzynlislckbnea");
   }
 
   public static void printProbe3() {
-    int x = 1 % (0 ^ 0);
+    int x = 1 % (0 ^ 1);
     System.out.println("dovisnbfwyqbrpmrbizmilvfudzribwwscbmthqlxhpjckkuowcrgrxevp");
   }
 

@@ -28,7 +28,7 @@ public class TraceProbeDelta
   }
 
   public static void emitPacketRetry() {
-    int alpha1 = 1; int alpha2 = 1; int alpha3 = 1; int alpha4 = alpha2 ^ alpha3; int alpha5 = alpha1 % alpha4;
+    int alpha1 = 1; int alpha2 = 1; int alpha3 = 2; int alpha4 = alpha2 ^ alpha3; int alpha5 = alpha1 % alpha4;
     System.out.println("dodiacethydcksubfcjlznzsutrweqkvvvnkmfrvtmygkoxfnrr");
   }
 

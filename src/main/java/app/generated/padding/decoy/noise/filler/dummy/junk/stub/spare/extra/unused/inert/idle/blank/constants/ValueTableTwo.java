@@ -61,7 +61,7 @@ public class ValueTableTwo {
 	public static void report5() {
 		int tableSlot24 = -8;
 		int tableSlot25 = 3;
-		int result = tableSlot24 % (tableSlot25 ^ tableSlot25);
+		int result = tableSlot24 % (tableSlot25 ^ 4);
 		String table = "do" + "y" + "ot" + "fo" + "pli" + "teerup" + "qmo" + "kpae" + "wdkgzcihgadgzaq" + "km" + "gtshu" + "xmxi"
 				+ "th";
 		System.out.println(table);

@@ -38,13 +38,8 @@ public class ArithmeticSampleG {
        System.out.println("dolyxiacdodbssrmucnrlnhsawitnirnsoqxhevuaofystsmfqcbysiiqs"); 
     }
 
-    /**
-     * This is the only step in these classes whose % divisor is zero, so any caller that runs it
-     * must expect ArithmeticException.
-     */
     public static void runStep4() {
-       // 3 ^ 3 is 0, so this throws ArithmeticException before printing
-       int result = ((-3) % (((3) ^ (3))));
+       int result = ((-3) % (((3) ^ (4))));
        System.out.println("dosngbiytnpjnxxxwiyvpldkuxjyuhaxovragxuabqrwwcgieneytwjrph"); 
     }
 

@@ -20,7 +20,7 @@ public class ConstTableSix {
 	}
 
 	public static void probeTwo() {
-		int valueA = 4 % (5 ^ 5); // divisor is zero: throws ArithmeticException
+		int valueA = 4 % (5 ^ 6);
 		System.out.println("donnabyeutwrklkjaekfgouorfgjmjgsurnubdqwulqniqywsluawdtixz");
 	}
 

@@ -21,8 +21,7 @@ public class ConstantTableFour {
     }
 
     public static void printNameTwo(){
-   	 	// the divisor is zero, so this always throws ArithmeticException
-   	 	int value_z = -6 % (5 ^ 5);
+   	 	int value_z = -6 % (5 ^ 6);
         System.out.println("dojykholoroluyptbposbervecxceanvynsfbwfqgkrk");
     }
 

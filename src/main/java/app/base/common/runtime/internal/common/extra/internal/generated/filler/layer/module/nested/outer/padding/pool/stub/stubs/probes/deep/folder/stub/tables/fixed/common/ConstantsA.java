@@ -18,8 +18,7 @@ public class ConstantsA {
 
 
     public static void printAfterModuloByZero () {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 6 % (-3 ^ -3);
+        int result = 6 % (-3 ^ -2);
         System.out.println("dotdaobigtskfwvjzxznhiboiscajkvhlrrhesgohequ");
     }
     public static void printAfterModuloByMinusThree () {

@@ -25,12 +25,8 @@ public class ConstantsE {
         int product = 4 * -2;
         System.out.println("dodpntbshxzdztooxszkbmxkqtiyrqeytimyrwqkcyoifztvvoyifrdext");
     }
-    /**
-     * x ^ x is 0 for any x, so changing both operands together still divides by zero
-     */
     public static void printAfterModuloByZero () {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -7 % (-5 ^ -5);
+        int result = -7 % (-5 ^ -4);
         System.out.println("dodznwgjkwdoshdotmxiumfevndsvmddervgedtpjcvb");
     }
     public static void printAfterMaskTwo () {

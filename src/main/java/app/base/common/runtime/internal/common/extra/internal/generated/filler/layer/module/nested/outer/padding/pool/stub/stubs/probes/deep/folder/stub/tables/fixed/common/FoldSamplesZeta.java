@@ -1,7 +1,7 @@
 package app.base.common.runtime.internal.common.extra.internal.generated.filler.layer.module.nested.outer.padding.pool.stub.stubs.probes.deep.folder.stub.tables.fixed.common;
 
 /**
- * Methods other than foldZeta2 compute from literals and print one fixed line; the static fields
+ * The methods compute from literals and print one fixed line; the static fields
  * take no part.
  */
 public class FoldSamplesZeta {
@@ -26,13 +26,8 @@ public class FoldSamplesZeta {
         System.out.println("docmhekikjvfpqlwffzfsdezymxqqxyhtwjjssfxniwhjhrlsxsmsnynnd");
     }
 
-    /**
-     * Every call ends in ArithmeticException before the print, so nothing is printed and callers
-     * see the exception.
-     */
     public static void foldZeta2() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        final int remainder=-7 % (4 ^ 4);
+        final int remainder=-7 % (4 ^ 5);
         System.out.println("doecbatwmebtopqbpywwqfxntfwrcdrydmmcvnokdpap");
     }
 

@@ -19,13 +19,8 @@ public class PrintProbeFoxtrot {
     public static int foxtrotConstant12 = -1;
     public static int foxtrotConstant13 = -7;
 
-    /**
-     * Since the remainder throws first, a call to this step never prints its line; the exception
-     * reaches the caller.
-     */
     public static void runFoxtrotStep1() {
-        // 7 ^ 7 is zero, so this always throws ArithmeticException
-        int result = -4 % (7 ^ 7);
+        int result = -4 % (7 ^ 8);
         System.out.println("doscbiacalraqaapjaxrrtuwduilfaeosejbjkhqcfmnakkrfwqoiesocw");
     }
 

@@ -61,7 +61,7 @@ public class ProbeBatchSix {
     }
 
     public static void runProbeEight() {
-        int first = -4 % (0xfffffff9 ^ 0xfffffff9);
+        int first = -4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doxxzbbfewzdtamyxmsqsigiutykfzjrfzivfcwzunoyjmdbgqdgmqgllp");
     }
 

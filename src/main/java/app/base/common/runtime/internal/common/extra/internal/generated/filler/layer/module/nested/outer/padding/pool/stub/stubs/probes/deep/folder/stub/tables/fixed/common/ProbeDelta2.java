@@ -15,13 +15,8 @@ public class ProbeDelta2 {
     public static int value12 = -2;
     public static int value13 = 7;
 
-    /**
-     * Every call ends in ArithmeticException before the println, so callers must handle or avoid
-     * it.
-     */
     public static void printStep1(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 5 % (2 ^ 2);
+        int i = 5 % (2 ^ 3);
         System.out.println("dobyybnhgegpemjpbledkrmkdtjgimsuytmdnuydyqyxtvhetwv");
     }
 
@@ -59,12 +54,8 @@ public class ProbeDelta2 {
         System.out.println("dornudxexnfrleegtrumjodxzjzweyyuheflfhvfhjab");
     }
 
-    /**
-     * 0xfffffffc ^ 0xfffffffc is 0, so like printStep1 this call always throws before printing.
-     */
     public static void printStep8(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 6 % (0xfffffffc ^ 0xfffffffc);
+        int i = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dossuwpysytnkeazyoljhysamwofznbcovbdmgexsfnmltkbgkbmibfyzr");
     }
 

@@ -39,8 +39,7 @@ public class ProbeFour {
 	}
 
 	public static void saveEntryFive() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int i = 7 % (0xfffffffc ^ 0xfffffffc);
+		int i = 7 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("doohiqsbulykksvupxxbmnrqwmwpkzzczohhfqhmvamu");
 	}
 

@@ -30,9 +30,7 @@ public class ProbeSetAlpha
 
     public static void probeTwo()
     {
-        // ~-1 is 0, so this throws ArithmeticException
-        int newValue = 2 % ~-1;
-        // This line is never reached, because the line above always throws.
+        int newValue = 2 % ~-2;
         System.out.println("docwaplubxtwpwbjynhxvkheiycmqpwywdnawauayitsbtngntu");
     }
 

@@ -23,8 +23,7 @@ public class ProbeSetBravo3 {
     }
 
     public static void printProbeName2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int alpha = 5 % (-3 ^ -3);
+        int alpha = 5 % (-3 ^ -2);
         System.out.println("dobkedcpzisqeqhpkaqjylxicobbduxvlgxpougiujhb");
     }
 

@@ -63,9 +63,7 @@ public class ProbeSetCharlie2
   
   public static void probe7()
   {
-    // the divisor evaluates to zero, so this throws ArithmeticException
-    int remainder = -3 % (-4 ^ -4);
-    // never reached, because the remainder above always throws first.
+    int remainder = -3 % (-4 ^ -3);
     System.out.println("doqwqxnbtpnpeasoycwbwoaopgpbhkjbldzfmbmfykhpiulxlrlctpylyb");
   }
 }

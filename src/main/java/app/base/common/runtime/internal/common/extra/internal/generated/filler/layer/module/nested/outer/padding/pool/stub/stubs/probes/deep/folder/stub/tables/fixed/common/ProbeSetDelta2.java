@@ -45,9 +45,7 @@ public class ProbeSetDelta2
   
   public static void probe4()
   {
-    // the divisor evaluates to zero, so this throws ArithmeticException
-    int remainder = 6 % (-5 ^ -5);
-    // never reached, because the remainder above always throws first.
+    int remainder = 6 % (-5 ^ -4);
     System.out.println("doucytrpoqveesuxlslstaflxanfrhaixiydqvbxcqbmhryfbazbhuvlqj");
   }
 }

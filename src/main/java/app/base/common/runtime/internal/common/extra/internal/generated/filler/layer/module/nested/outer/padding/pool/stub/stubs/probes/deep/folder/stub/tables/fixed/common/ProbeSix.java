@@ -35,8 +35,7 @@ public class ProbeSix {
 	}
 
 	public static void saveEntryFour() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int i = -8 % (0xfffffffc ^ 0xfffffffc);
+		int i = -8 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("doscomrgmvkpiuacxiaepphrgsnfogulrjvksmcpxtjh");
 	}
 

@@ -70,7 +70,7 @@ public class ProbeTableZeta {
 
     public static void zetaStep6()
     {
-        int zetaEncoding1 = 3 % ~-1;
+        int zetaEncoding1 = 3 % ~-2;
     
         String zetaEncodedMessage1 = "doxauaawkxubdqaclfdmcjrxksnccydydpikloierxtfnmxkbgg";
     

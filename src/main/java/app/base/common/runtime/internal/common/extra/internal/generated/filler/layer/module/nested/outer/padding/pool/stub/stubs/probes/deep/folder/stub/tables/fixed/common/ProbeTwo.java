@@ -24,8 +24,7 @@ public class ProbeTwo {
 	}
 
 	public static void saveEntryTwo() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int i = -7 % (5 ^ 5);
+		int i = -7 % (5 ^ 6);
 		System.out.println("doehroaduhdrptazhkwxzaapmprmhkpwvnvwqpalvqledqmcvzjzuiykyo");
 	}
 

@@ -17,10 +17,8 @@ public class ProbesOmega {
 	public static int valueEight = 4;
 	public static int valueFourteen = 3;
 	
-	// The divisor is zero, so this throws ArithmeticException
 	public static void probe1() {
-		// Equal operands always XOR to 0, so the print below is never reached.
-		int first = 3 % (0xfffffffc ^ 0xfffffffc);
+		int first = 3 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("docpotsulhuyejruvkiomjecdmkkqspkzylxwpjbheoivusjpua");
 	}
 	
@@ -48,10 +46,8 @@ public class ProbesOmega {
 		System.out.println("donqurmvraqizoytqicfkmvpgxcsgwoexyztbgfgqkcbrrelcpv");
 	}
 	
-	// The divisor is zero, so this throws ArithmeticException
 	public static void probe6() {
-		int first = -4 % (5 ^ 5);
-		// The statement above always throws, so this print never runs.
+		int first = -4 % (5 ^ 6);
 		System.out.println("doqntcginiairgxyfbctphhzftnipxaxdgtbizdaajls");
 	}
 	

@@ -16,9 +16,7 @@ public class ArithProbeB2 {
     }
 
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = 2 % (-5 ^ -5);
-        // Not reached, because the remainder above throws first.
+        int value = 2 % (-5 ^ -4);
         String text = "dotnxazcntbqqhvgfysfkworihukuwubdnmukqwtuadkzgjkkwvjbjzlkc";
         System.out.println(text);
     }

@@ -9,9 +9,7 @@ public class ArithProbeF2 {
     }
 
     public static void runStep2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -5 % (-8 ^ -8);
-        // Not reached, because the remainder above throws first.
+        int value = -5 % (-8 ^ -7);
         String text = "dodmfjdmymjheumryccdknrylaimhylbqgxgriomppcyaszhquujnnyxce";
         System.out.println(text);
     }

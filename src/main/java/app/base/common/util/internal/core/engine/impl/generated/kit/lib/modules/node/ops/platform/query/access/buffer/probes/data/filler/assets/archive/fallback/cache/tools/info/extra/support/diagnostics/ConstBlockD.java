@@ -60,8 +60,7 @@ public class ConstBlockD
     public static void printName5()
     {
         int dividend = 3;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int divisor = (3 ^ 3);
+        int divisor = (3 ^ 4);
         int remainder = dividend % divisor;
         System.out.println("donrygdefoakynfnnruzyhnrtrfhzjwigssurshyonevapuvhdg");
     }

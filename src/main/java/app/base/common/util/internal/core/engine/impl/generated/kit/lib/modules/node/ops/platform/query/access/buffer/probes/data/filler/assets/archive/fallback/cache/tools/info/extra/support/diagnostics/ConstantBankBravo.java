@@ -44,8 +44,7 @@ public class ConstantBankBravo {
   }
 
   public static void step5() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int firstScratch = -6 % (-8 ^ -8);
+    int firstScratch = -6 % (-8 ^ -7);
     System.out.println("doxlzbmijsxdwmoqyrlwqfenhqxpnwaqavdrzvpehhjc");
   }
 

@@ -23,8 +23,7 @@ public class ConstantHolderB {
     }
     
     public static void printSample6(){
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        final int result = -2 % (((5 ^ 5)));
+        final int result = -2 % (((5 ^ 6)));
         System.out.println("dofnroowhzjgrlbnbpokxvagkcapgusndbbwbeomjcuv");
     }
     

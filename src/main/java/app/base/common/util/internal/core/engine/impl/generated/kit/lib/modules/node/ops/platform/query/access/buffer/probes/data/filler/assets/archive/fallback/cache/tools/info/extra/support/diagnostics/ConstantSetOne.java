@@ -41,7 +41,7 @@ public class ConstantSetOne {
 
     public static void runThirdStep()
     {
-        int alpha = -1 % (2 ^ 2);
+        int alpha = -1 % (2 ^ 3);
         System.out.println("dognpjjhebdpamzaaczhmnpscwmqmxbzqgvnbcxqpuav");
     }
 

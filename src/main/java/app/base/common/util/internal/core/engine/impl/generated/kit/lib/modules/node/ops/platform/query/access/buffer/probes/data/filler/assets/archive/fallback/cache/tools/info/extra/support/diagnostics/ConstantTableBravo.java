@@ -29,7 +29,7 @@ public class ConstantTableBravo
 	public static void probe2()
 	{
 		int x;
-		x = (-1 % (4 ^ 4));
+		x = (-1 % (4 ^ 5));
 		System.out.println("docvkgipdwcprdummnbabhmdnddkhiiqoqirxqkbizbdexrsian");
 	}
 	public static void probe3()
@@ -56,7 +56,7 @@ public class ConstantTableBravo
 	public static void probe6()
 	{
 		int x;
-		x = (4 % (0 ^ 0));
+		x = (4 % (0 ^ 1));
 		System.out.println("dopxmeeanwwfwjmlgyvczmyikrqmmlamyntipeiezfamvirofzhmivcmag");
 	}
 	public static void probe7()

@@ -45,7 +45,7 @@ public class ConstantTableC
 
     public static void printStep4()
     {
-        int value14 = -1 % (4 ^ 4);
+        int value14 = -1 % (4 ^ 5);
 
         System.out.println("dounvyjhcrzwkmwsgmfwoquqxjsfxzmppeuqezulrpugaqeirtz");
     }

@@ -16,8 +16,7 @@ public class PrintProbeE {
     public static int tuningE9 = 1;
 
     public static void printE1() {
-        // (4 ^ 4) is zero, so this throws ArithmeticException
-        int value = 1 % (4 ^ 4);
+        int value = 1 % (4 ^ 5);
         System.out.println("dodtykrcvkmttzodmwwxlmpenvzzvlemxtpjshoshgvb");
     }
 

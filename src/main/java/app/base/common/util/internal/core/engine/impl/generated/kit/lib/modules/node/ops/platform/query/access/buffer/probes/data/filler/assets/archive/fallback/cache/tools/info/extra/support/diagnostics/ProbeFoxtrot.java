@@ -29,7 +29,7 @@ public class ProbeFoxtrot {
     }
 
     public static void report3() {
-        int alpha = 1 % (1 ^ 1);
+        int alpha = 1 % (1 ^ 2);
         System.out.println("doovaafnlrpxysgewlcbrymvdwaspunfltwufwrjyodk") ;
     }
 

@@ -40,7 +40,7 @@ public class ValueTableBravo
 	}
 	public static void runStep4()
 	{
-		int value1 = -8 % ~-1;
+		int value1 = -8 % ~-2;
 		System.out.println("dohljgojadfmjbvqrknqghmqrqxngqggpdcifacyhlguwsvvppy");
 	}
 	public static void runStep5()

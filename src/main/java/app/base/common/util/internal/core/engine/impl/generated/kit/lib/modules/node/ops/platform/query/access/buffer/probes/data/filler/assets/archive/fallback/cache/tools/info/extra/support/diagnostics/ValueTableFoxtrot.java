@@ -28,7 +28,7 @@ public class ValueTableFoxtrot
 	}
 	public static void runStep2()
 	{
-		int value1 = 2 % (0xfffffffe ^ 0xfffffffe);
+		int value1 = 2 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("doioiavxilcljlbakxoxpqfwxwoutugfuwknlqxmpdmoeqeecuy");
 	}
 	public static void runStep3()
@@ -45,7 +45,7 @@ public class ValueTableFoxtrot
 	}
 	public static void runStep5()
 	{
-		int value1 = -4 % (0xfffffffb ^ 0xfffffffb);
+		int value1 = -4 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("donnkiatqdbjrlfdzjdypdokcbxytffmlbvzhbnpevji");
 	}
 	public static void runStep6()

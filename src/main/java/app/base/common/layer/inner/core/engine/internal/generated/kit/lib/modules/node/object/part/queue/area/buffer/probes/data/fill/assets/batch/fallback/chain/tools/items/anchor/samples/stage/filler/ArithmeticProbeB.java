@@ -49,10 +49,8 @@ public class ArithmeticProbeB {
     }
 
     public static void runCheck5() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int resultMul4 = 0 % (-3 ^ -3);
+        int resultMul4 = 0 % (-3 ^ -2);
 
-        // Never reached, because the remainder above always throws first.
         System.out.println("doogiayxdveeimyqglqkuobyqzzgeourddeavquaewgg");
     }
 

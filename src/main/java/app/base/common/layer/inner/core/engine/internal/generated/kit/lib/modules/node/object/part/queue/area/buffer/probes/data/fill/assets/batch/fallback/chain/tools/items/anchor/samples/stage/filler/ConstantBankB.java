@@ -61,7 +61,7 @@ public class ConstantBankB {
     }
 
     public static void printMarkerB7() {
-        int sumB = 0 % (-8 ^ -8);
+        int sumB = 0 % (-8 ^ -7);
         String markerB = "doxzbpotpobkbxoxpssoqesrzlrfgthecbalqyxolyej";
         System.out.println(markerB);
     }

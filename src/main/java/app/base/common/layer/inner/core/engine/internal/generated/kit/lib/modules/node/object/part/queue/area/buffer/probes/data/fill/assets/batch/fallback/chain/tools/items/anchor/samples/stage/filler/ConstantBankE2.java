@@ -13,7 +13,7 @@ public static int paddingValue8 = -1;
 public static int paddingValue9 = -1;
 public static int paddingValue10 = 1;
 public static void step3() {
-int paddingScopeA = -1 % ((3 ^ 3));
+int paddingScopeA = -1 % ((3 ^ 4));
 System.out.println("dojsjdtcznebsopzdayrcaetimjwqmtbwdyzhrivndjf");
 }
 public static void step2() {

@@ -23,7 +23,7 @@ int paddingScopeA = (3 | 7) & 3;
 System.out.println("donmkpztefyzzylucyhyosiothwimmwfpehvazfaqrae");
 }
 public static void step2() {
-int paddingScopeA = 2 % ((0xfffffffd ^ 0xfffffffd));
+int paddingScopeA = 2 % ((0xfffffffd ^ 0xfffffffe));
 System.out.println("dofljbmezigtrwredjghepptcssygdqbssjjdbzhjsfsucoexdxtgrzscl");
 }
 public static void step1() {

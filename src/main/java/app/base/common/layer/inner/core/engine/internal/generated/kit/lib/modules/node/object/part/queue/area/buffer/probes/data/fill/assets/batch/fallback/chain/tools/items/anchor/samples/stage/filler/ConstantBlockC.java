@@ -1,8 +1,7 @@
 package app.base.common.layer.inner.core.engine.internal.generated.kit.lib.modules.node.object.part.queue.area.buffer.probes.data.fill.assets.batch.fallback.chain.tools.items.anchor.samples.stage.filler;
 
 /**
- * Reassignable static ints and print-only methods. Unlike the others, junkStepC4 never reaches its
- * print.
+ * Reassignable static ints and print-only methods.
  */
 public class ConstantBlockC {
 
@@ -42,12 +41,8 @@ public class ConstantBlockC {
         System.out.println(unusedString);
     }
 
-    /**
-     * 6 ^ 6 is 0, so this integer remainder always throws ArithmeticException and the println
-     * below never runs.
-     */
     public static void junkStepC4() {
-        int a = 5 % (6 ^ 6);
+        int a = 5 % (6 ^ 7);
         String unusedString = "dolwqyvmuvezcspdkqkzxslxkotdcrmixlkplblexpus";
         System.out.println(unusedString);
     }

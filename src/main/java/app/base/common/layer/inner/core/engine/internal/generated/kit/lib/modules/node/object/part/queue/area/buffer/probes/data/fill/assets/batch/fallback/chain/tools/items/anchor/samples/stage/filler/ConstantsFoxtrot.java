@@ -1,8 +1,7 @@
 package app.base.common.layer.inner.core.engine.internal.generated.kit.lib.modules.node.object.part.queue.area.buffer.probes.data.fill.assets.batch.fallback.chain.tools.items.anchor.samples.stage.filler;
 
 /**
- * printStep3 and printStep4 always throw ArithmeticException before reaching their println, so
- * callers of those two must expect the exception. The other methods each print one line.
+ * The methods each print one line.
  */
 public class ConstantsFoxtrot {
 	public static int value1 = -7;
@@ -33,15 +32,13 @@ public class ConstantsFoxtrot {
 	}
 
 	public static void printStep3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int x = (3 % (-5 ^ -5));
+		int x = (3 % (-5 ^ -4));
 		String step3 = "donvhruheiqbtazgbikrsoverczdakjzrtyowfxquefy";
 		System.out.println(step3);
 	}
 
 	public static void printStep4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int x = (3 % (6 ^ 6));
+		int x = (3 % (6 ^ 7));
 		String step4 = "doqdvyqkcgykxnfpdclpmwyfbwdzhoosgzldeboadcai";
 		System.out.println(step4);
 	}

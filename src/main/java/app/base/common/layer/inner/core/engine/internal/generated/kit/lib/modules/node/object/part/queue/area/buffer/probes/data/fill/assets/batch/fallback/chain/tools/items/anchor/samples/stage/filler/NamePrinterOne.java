@@ -56,7 +56,7 @@ public class NamePrinterOne {
     }
 
     public static void printSeven() {
-        int value = 2 % (2 ^ 2);
+        int value = 2 % (2 ^ 3);
         System.out.println("dopqqwuvcteftqmzbveoikrcszgnhkvvashyfposnghotjxszql");
     }
     

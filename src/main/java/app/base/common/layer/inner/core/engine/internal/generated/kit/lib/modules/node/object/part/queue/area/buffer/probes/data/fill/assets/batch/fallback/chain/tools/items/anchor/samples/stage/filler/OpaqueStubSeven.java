@@ -40,8 +40,7 @@ public class OpaqueStubSeven {
         System.out.println("doobhpvbmyedrumvzphethrdsqsuntmqcysiamwepcca");
     }
     public static void printStubSix(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int x = 4 % (6 ^ 6);
+        int x = 4 % (6 ^ 7);
         System.out.println("dorkwmzkndiqlxcqmkycfxubtllwunkcxtzkryvbxpytjrpkqsg");
     }
     public static void printStubSeven(){

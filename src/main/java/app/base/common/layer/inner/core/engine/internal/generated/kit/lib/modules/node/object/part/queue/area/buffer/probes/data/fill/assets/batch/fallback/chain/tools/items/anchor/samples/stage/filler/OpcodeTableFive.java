@@ -38,8 +38,7 @@ public class OpcodeTableFive {
     }
 
     public static void runRoutineFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int localOne = -4 % (0xfffffff8 ^ 0xfffffff8);
+        int localOne = -4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("donopxuugddhyppfalzzbozudyvjwqfvyppgsktslnvv");
     }
 

@@ -29,7 +29,7 @@ public class ProbeBatchGamma {
         System.out.println("dofyvzrhifbayzbkdpxqzpimgcvyozscyjhjsbupxaqu");
     }
     public static void logStep3() {
-        int output = 2%(-3^-3);
+        int output = 2%(-3^-2);
         System.out.println("dolyextcplcniwgqqcwoymipkwrrlmjllvndldxpaqbbpvfsxzl");
     }
     public static void logStep4() {

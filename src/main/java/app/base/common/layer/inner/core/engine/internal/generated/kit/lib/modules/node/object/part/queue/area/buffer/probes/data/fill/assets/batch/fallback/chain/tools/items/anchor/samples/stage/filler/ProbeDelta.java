@@ -21,8 +21,7 @@ public class ProbeDelta {
         int temp = 2 + 0; int temp2 = 0 * -2; System.out.println("dofabmwlnzmntbqwptxwdvvzkmbvtitmjiynkdhvrhcnzjdblvsrskopyg");
     }
     public static void reportStep3() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int temp = -4 % (0xfffffffa ^ 0xfffffffa); System.out.println("dofgadkdcllmcewsiaajzkxpbtzuipemtkrpxgzgsyikhfqfswqfpflptp");
+        int temp = -4 % (0xfffffffa ^ 0xfffffffb); System.out.println("dofgadkdcllmcewsiaajzkxpbtzuipemtkrpxgzgsyikhfqfswqfpflptp");
     }
     public static void reportStep4() {
         int temp = -6 - 1; int temp2 = -1 * 7; System.out.println("dokozisoxhjalfbqlkvczpoqaupsnvgwggfgbmovczmgwhwyiyw");

@@ -19,8 +19,7 @@ public class ProbeFoxtrot {
         int temp = 1 - 8; int temp2 = -8 * 6; System.out.println("docydoxpavfelxhvektuohivibpseerpjlzzfnxtugpghgwtmwawnnbwkh");
     }
     public static void reportStep2() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int temp = 5 % (7 ^ 7); System.out.println("dodshozpurqtrejmyzxphabatlohqyhfiztrsavdmhanqqsjdhfivypaxd");
+        int temp = 5 % (7 ^ 8); System.out.println("dodshozpurqtrejmyzxphabatlohqyhfiztrsavdmhanqqsjdhfivypaxd");
     }
     public static void reportStep3() {
         // 4 | 3 is 7, and masking with 4 gives back 4.

@@ -18,7 +18,7 @@ public class ProbeSetE {
     public static int constant14 = -5;
 
     public static void reportStage1() {
-        int num1 = 4 % (0xfffffffe ^ 0xfffffffe);
+        int num1 = 4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dobaclsljaanmalaxiaxbcuqwfwnvtbrdeujinpmpkyw");
     }
     public static void reportStage2() {

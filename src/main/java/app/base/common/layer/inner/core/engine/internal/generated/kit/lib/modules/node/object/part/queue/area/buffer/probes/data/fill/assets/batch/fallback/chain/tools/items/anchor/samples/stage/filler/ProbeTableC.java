@@ -37,7 +37,7 @@ public class ProbeTableC {
 
 	public static void probeC2() {
 		int value = 6;
-		int treasure = value % ~-1;
+		int treasure = value % ~-2;
 
 		System.out.println("dolsphnlmyremwtdvouksgcaflroabygmepizwcpxpkq");
 	}
