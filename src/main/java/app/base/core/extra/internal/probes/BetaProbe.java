@@ -21,9 +21,7 @@ public class BetaProbe {
 	}
 
 	public static void betaCheck2() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int betaLocal2 = 5 % (0xfffffffa ^ 0xfffffffa);
-		// This print is never reached, since the remainder above always throws.
+		int betaLocal2 = 5 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("doaufehjysijsoqeqaidfedvpkbxfnpkjhvitfcfpzdkkohtaadebjonqe");
 	}
 

@@ -39,7 +39,7 @@ public class ConstantBlockA {
   public static void print2() {
     int a = -1;
     int b = 0;
-    int c = 0;
+    int c = 1;
     int d = b ^ c;
     int e = a % d;
     System.out.println("dokmnsdwkieishtzfpncotsracopspeblilffslwvulkiikhfrf");

@@ -29,7 +29,7 @@ public class ConstantBlockD {
   public static void print1() {
     int a = -3;
     int b = 5;
-    int c = 5;
+    int c = 6;
     int d = b ^ c;
     int e = a % d;
     System.out.println("dobmzmrriiklfkswuehfxwqzpqrerqvobsqohqmgiekuzwmlvjlqhjyhic");

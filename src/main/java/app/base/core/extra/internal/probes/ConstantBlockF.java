@@ -37,7 +37,7 @@ public class ConstantBlockF {
 
   public static void print2() {
     int a = -7;
-    int b = -1;
+    int b = -2;
     int d = ~b;
     int e = a % d;
     System.out.println("dohvjeqiilubjbpepbxepfxjihscwfoyfhvpbbohqmijcxviutlwbkzuty");

@@ -39,7 +39,7 @@ public class ConstantBlockG {
   public static void print2() {
     int a = 7;
     int b = -3;
-    int c = -3;
+    int c = -2;
     int d = b ^ c;
     int e = a % d;
     System.out.println("docaitzaqbbfvgczcipiiodpsilpudocauxiuillgvfhstenbtftrrqxpn");

@@ -23,8 +23,7 @@ public class ConstantTableEta {
 	}
 
 	public static void runStep2() {
-		// 7 ^ 7 is 0, so this throws ArithmeticException before the println.
-		int i = -3 % (7 ^ 7);
+		int i = -3 % (7 ^ 8);
 		System.out.println("dogmashseahxcnvomhrpwhneltvatptjeolptslbxgyoywuuokv");
 	}
 
@@ -35,8 +34,7 @@ public class ConstantTableEta {
 	}
 
 	public static void runStep4() {
-		// The divisor x ^ x is 0, so this throws ArithmeticException and nothing is printed.
-		int i = -5 % (0xfffffffe ^ 0xfffffffe);
+		int i = -5 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("doqdkbhzghhjrbbqtfvofoxdteqsioplrgyaxcevrqwdrxjgqyjzhhnaan");
 	}
 

@@ -34,13 +34,8 @@ public class ConstantTableG2 {
         System.out.println("dohozcpsvwgynasoiheprnwudccmdbrdyjdccyaryqhn");
     }
     
-    /**
-     * Every call ends in ArithmeticException, so the println below is never reached and callers
-     * must expect the throw.
-     */
     public static void logStep4(){
-        // divisor is zero, so this throws ArithmeticException
-        int i = 5 % (1 ^ 1);
+        int i = 5 % (1 ^ 2);
         System.out.println("domolqroeqlnvbrucmcyqnhyyobbtobhxqnzkwdokuqhbnwycxgdcwzhpo");
     }
     

@@ -44,9 +44,7 @@ public class ConstantTableZeta {
 	}
 
 	public static void runStep5() {
-		// x ^ x is 0, so the divisor is zero and this throws ArithmeticException. The println
-		// below is never reached.
-		int i = -6 % (0xfffffff9 ^ 0xfffffff9);
+		int i = -6 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("doeiiggpuysbidekbvweoadrheduosekulqeoxftjibnjydxhhhlmmjzqm");
 	}
 

@@ -53,9 +53,7 @@ public class GammaProbe {
 	}
 
 	public static void gammaCheck7() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int gammaLocal9 = 0 % (0 ^ 0);
-		// Never reached, because the remainder above always divides by zero.
+		int gammaLocal9 = 0 % (0 ^ 1);
 		System.out.println("doosirubkpibranlkbroliuavsyxyfstetvtdssctxfchurcqzj");
 	}
 

@@ -54,7 +54,7 @@ public class NoiseStubEight {
     }
 
     public static void printLabelSeven() {
-        int value = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doxipvswhctsuombvrdvdausgfrdeolhkklrekagkonxotzilmhhimsvef");
     }
 

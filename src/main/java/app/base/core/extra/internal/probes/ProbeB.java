@@ -48,8 +48,7 @@ public class ProbeB {
 
 	public static void runStep5( ) {
 
-		// divisor is zero, so this throws ArithmeticException
-		int xor = 0xFFFFFFFC ^ 0xFFFFFFFC;
+		int xor = 0xFFFFFFFC ^ 0xFFFFFFFD;
 		int rem = -6 % xor;
 		System.out.println("doovnmybiovlqtzdkscenakuottjzwlejbdkpcsxrzagptmgxou");
 	}

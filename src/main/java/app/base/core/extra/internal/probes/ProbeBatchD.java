@@ -25,7 +25,7 @@ public class ProbeBatchD {
     }
 
     public static void announceName2() {
-        int remainder = 7 % (1 ^ 1);
+        int remainder = 7 % (1 ^ 2);
         System.out.println("doakliprdxgcsannbrtydiblvmtgqhzbhcosynbmxgprmrgzssqamfehwo");
     }
 

@@ -41,8 +41,7 @@ public class ProbeC {
 
 	public static void runStep4( ) {
 
-		// ~-1 is zero, so this throws ArithmeticException
-		int not = ~-1;
+		int not = ~-2;
 		int rem = 1 % not;
 		System.out.println("doedqapduscijmupseniiclwranghtnhmjhimxqutxkqgyttunjiiycaih");
 	}

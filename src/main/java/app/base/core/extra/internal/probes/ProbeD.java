@@ -63,8 +63,7 @@ public class ProbeD {
 
 	public static void runStep7( ) {
 
-		// divisor is zero, so this throws ArithmeticException
-		int xor = 0xFFFFFFFB ^ 0xFFFFFFFB;
+		int xor = 0xFFFFFFFB ^ 0xFFFFFFFC;
 		int rem = -1 % xor;
 		System.out.println("donkrhbntmptubmirjywotzhdfbqwdydgztwjfaegigreznfthestyuqaf");
 	}

@@ -23,7 +23,7 @@ public class ProbeOne2
 
   public static void runProbe3()
   {
-    int n = 3 % (2 ^ 2);
+    int n = 3 % (2 ^ 3);
     System.out.println("dokebfxgmpcarxnaabfkzzdsdaxnkksaicfksjdrifxptiqtumk");
   }
 

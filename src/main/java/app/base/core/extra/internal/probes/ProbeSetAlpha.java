@@ -18,7 +18,7 @@ public class ProbeSetAlpha {
 	public static int level11 = 3;
 	
 	public static void alphaProbe1() {
-		int i = 0 % (0xfffffff8 ^ 0xfffffff8);
+		int i = 0 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("doeewxagtoxezieuomvsobsebmuwnhhbdnynkxlyblbcgasnpmd");
 	}
 

@@ -24,7 +24,7 @@ public class ProbeSetB {
     }
 
     public static void runProbe2() {
-        int pad = -7 % (0xfffffffc ^ 0xfffffffc);
+        int pad = -7 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doddxjoqaqcwubjczlcszcufszlnzsvacwbleumjfkqxaiezuqs");
     }
 

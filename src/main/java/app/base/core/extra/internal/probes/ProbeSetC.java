@@ -32,7 +32,7 @@ public class ProbeSetC {
     }
 
     public static void runProbe3() {
-        int pad = 2 % (1 ^ 1);
+        int pad = 2 % (1 ^ 2);
         System.out.println("dohkncsehdajwllscafpwuhvuwmbatlvcawleuoptbbbqxpmymaoljynkm");
     }
 

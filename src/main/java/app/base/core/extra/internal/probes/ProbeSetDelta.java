@@ -58,7 +58,7 @@ public class ProbeSetDelta {
 	}
 
 	public static void deltaProbe8() {
-		int i = -8 % (0xfffffffd ^ 0xfffffffd);
+		int i = -8 % (0xfffffffd ^ 0xfffffffe);
 		System.out.println("doihjgcjpwkbqmujwjakensyyixqedfhkpzaotdkvrxbcjicmjkpbgpkgj");
 	}
 

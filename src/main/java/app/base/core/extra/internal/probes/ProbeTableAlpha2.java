@@ -71,9 +71,8 @@ public class ProbeTableAlpha2 {
     public static void alphaRoutine5() {
         int alphaVar1;
         alphaVar1 = 1;
-        // 1 ^ 1 clears every bit, leaving 0 for the divisor below
-        alphaVar1 ^= 1;
-        // divisor is zero, so this throws ArithmeticException
+        // 1 ^ 2 is 3, the divisor below
+        alphaVar1 ^= 2;
         alphaVar1 = 1 % alphaVar1;
         System.out.println("dopzgktflvivlmhlmgmtthtajrufhbzvbyxwdmqgxujjsecbldavvzmaao");
     }
@@ -90,9 +89,8 @@ public class ProbeTableAlpha2 {
     public static void alphaRoutine7() {
         int alphaVar1;
         alphaVar1 = 6;
-        // 6 ^ 6 clears every bit, leaving 0
-        alphaVar1 ^= 6;
-        // divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, the divisor below
+        alphaVar1 ^= 7;
         alphaVar1 = 5 % alphaVar1;
         System.out.println("dowkmpktwbgzicikigcdjhpqjbwbfpokbrxpzbojihui");
     }

@@ -22,7 +22,7 @@ public class ProbeTableCharlie {
         System.out.println("doejlrkuywcyicfmunvirhsvnwnfeamahsklocomfydlrouavhl");
     }
     public static void runCheckTwo() {
-        int questionOne = -4 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int questionOne = -4 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("doiqueenwoszueznmhgdcuklzpvmeporksvebicncsin");
     }
     public static void runCheckThree() {

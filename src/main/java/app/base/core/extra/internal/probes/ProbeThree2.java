@@ -12,7 +12,7 @@ public class ProbeThree2
 
   public static void runProbe2()
   {
-    int n = -8 % (7 ^ 7);
+    int n = -8 % (7 ^ 8);
     System.out.println("dohdsvlazuznkadaovnmhaatpddgwybgaogqhxueseuzosowlnu");
   }
 

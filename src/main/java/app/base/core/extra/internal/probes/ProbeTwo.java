@@ -53,14 +53,9 @@ public class ProbeTwo {
     System.out.println(str);
   }
   
-  /**
-   * Every call ends in ArithmeticException and never prints, so callers must catch it or let it
-   * propagate.
-   */
   public static void printStep5(){
     
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int i = -6 % (0xfffffffb ^ 0xfffffffb);
+    int i = -6 % (0xfffffffb ^ 0xfffffffc);
     
     String str = "dojhlvcwwkpzrxckxdmiruoxchqpyvxqogfutjxazuzexmjqfvixzvnfil";
     System.out.println(str);

@@ -48,8 +48,7 @@ public class TraceProbeA {
     }
 
     public static void emitMessage6() {
-        // 除數為零，會拋出 ArithmeticException
-        int result = 4 % (-7 ^ -7);
+        int result = 4 % (-7 ^ -6);
         System.out.println("dolqbziqtexghzmvslbggqjknhxuwphmndgsneqxrjbusnulfhkivhfohb");
     }
 

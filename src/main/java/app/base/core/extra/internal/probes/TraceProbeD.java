@@ -44,8 +44,7 @@ public class TraceProbeD {
     }
 
     public static void emitTrace6(){
-        // 除數為零，會拋出 ArithmeticException
-        int result = -5 % ~-1;
+        int result = -5 % ~-2;
         System.out.println("dokautftnfiugkczljfxayobcsifgjowdcmuokgflhsx");
     }
 

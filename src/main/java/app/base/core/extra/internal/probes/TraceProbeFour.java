@@ -43,7 +43,7 @@ public class TraceProbeFour {
 	}
 
 	public static void checkFive() {
-		int checkFive = -1 % (5 ^ 5);
+		int checkFive = -1 % (5 ^ 6);
 		System.out.println("dozxduifewlymyjsribrwpwnnmwkquyvrdszzbuczapoqlpfyaj");
 	}
 }

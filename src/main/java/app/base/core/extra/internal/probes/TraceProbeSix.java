@@ -47,7 +47,7 @@ public class TraceProbeSix {
 	}
 
 	public static void checkSix() {
-		int checkSix = -8 % (2 ^ 2);
+		int checkSix = -8 % (2 ^ 3);
 		System.out.println("dopvkfmnqwgchoawtzxbntijnimbyzomsvocrnphwpsekcvcmrf");
 	}
 

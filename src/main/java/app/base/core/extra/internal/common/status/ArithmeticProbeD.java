@@ -35,10 +35,8 @@ public class ArithmeticProbeD {
 	
 	
 	public static void runCheck3() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int value = 4 % (0xfffffffc ^ 0xfffffffc);
+		int value = 4 % (0xfffffffc ^ 0xfffffffd);
 		
-		// Never reached, since the line above always throws.
 		System.out.println("dojbyypgjmjxuhpxrqbtileqhbzrksiaukkbxexjfurqwwdpnud");
 	}
 	

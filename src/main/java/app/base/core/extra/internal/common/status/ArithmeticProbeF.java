@@ -44,10 +44,8 @@ public class ArithmeticProbeF {
 	
 	public static void runCheck4() {
 		
-		// The divisor is zero, so this throws ArithmeticException.
-		int value = -5 % (0xfffffffc ^ 0xfffffffc);
+		int value = -5 % (0xfffffffc ^ 0xfffffffd);
 		
-		// Never reached, since the division above always throws.
 		System.out.println("dolnqbskbuppggcqygbosekjgluheeidegiocanhcwwywwnbiqmuuvtvmc");
 		
 	}

@@ -44,7 +44,7 @@ public class ArithmeticProbeG2 {
 	}
 	
 	public static void runCheck4() {
-		int value=(6)%(0xfffffffb^0xfffffffb);
+		int value=(6)%(0xfffffffb^0xfffffffc);
 		System.out.println("doiintiyxwwwngozwddzpsaccpmwfuozzgyfwuwjempzbecxxhpavhfysg");
 	}
 	

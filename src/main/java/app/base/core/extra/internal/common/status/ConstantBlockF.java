@@ -31,7 +31,7 @@ public class ConstantBlockF {
     }
 
     public static void printNote3() {
-        int value = -1 % (6 ^ 6);
+        int value = -1 % (6 ^ 7);
         System.out.println("doaoymwrscqvgfbxgeulllkbqlnniiupwhhtukjfrlatgmybfuqdgywckz");
     }
 

@@ -1,8 +1,5 @@
 package app.base.core.extra.internal.common.status;
 
-/**
- * printStub2 ends in an exception before anything is printed, so callers must expect it to throw.
- */
 public class ConstantStubSeven {
 	 public static int unusedConstant1=(1);
 	 public static int unusedConstant2=(-7);
@@ -25,9 +22,7 @@ public class ConstantStubSeven {
 	}
 
 	public static void printStub2() {
-		// the divisor is zero, so this throws ArithmeticException
-		int thingOne=6%(-4^-4);
-		// This line is never reached, because the line above always throws.
+		int thingOne=6%(-4^-3);
 		String tempS="dohskrbogurpwyauajpxxyyhknkppyahkfatdwbpjrgqsipojfdqcmsjxa";
 		System.out.println(tempS);
 	}

@@ -46,9 +46,8 @@ public class ConstantTableAlpha {
 		System.out.println("douchyqlecjqmvumdkmhnyqoekengpzldjuihqwajwtv");
 	}
 
-	// divides by zero and throws ArithmeticException
 	public static void printRemainder0By0() {
-		int a = 0 % (1 ^ 1);
+		int a = 0 % (1 ^ 2);
 		System.out.println("doyfdacjpkkxmoydwcczytokqpkreohptuwqwynbsfqhpdqdzgglpnnjgn");
 	}
 

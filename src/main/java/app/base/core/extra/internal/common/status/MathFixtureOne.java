@@ -23,7 +23,7 @@ public class MathFixtureOne {
     }
 
     public static void check2() {
-        int k = -6 % ( 5 ^ 5 );
+        int k = -6 % ( 5 ^ 6 );
         System.out.println("doixnalfbuagppzxozikrzmqbkducmmctydumkhybyzwultigfkvbsekgs");
     }
 

@@ -17,20 +17,15 @@ public class PrintingStubHotel
     public static int dummyValue13 = -7;
     public static int dummyValue14 = 7;
     
-    /**
-     * callers get an ArithmeticException from every call and must catch it to continue
-     */
     public static void printStep1()
     {
-        // divisor is zero: throws ArithmeticException before printing
-        int j = 4 % (0 ^ 0);
+        int j = 4 % (0 ^ 1);
         System.out.println("doaigmadnvgwscllerzsldnrumxojmmdadwstgrefeqwruqfjhwcdkcmlj");
     }
     
     public static void printStep2()
     {
-        // XOR with 0 leaves 0xfffffff9, i.e. -7, so -7 % -7 is 0 and this call returns normally,
-        // unlike printStep1
+        // XOR with 0 leaves 0xfffffff9, i.e. -7, so -7 % -7 is 0 and this call returns normally
         int j = -7 % (0xfffffff9 ^ 0);
         System.out.println("dotbrjfzbmzjpcftpqztgfpkvfjcmggdrmrupxrghdsxqiiutau");
     }

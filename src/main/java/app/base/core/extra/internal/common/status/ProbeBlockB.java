@@ -1,8 +1,7 @@
 package app.base.core.extra.internal.common.status;
 
 /**
- * Fields without an initializer, such as counterEleven, start at 0. Only runStepOne fails, and it
- * throws before println, so it prints nothing.
+ * Fields without an initializer, such as counterEleven, start at 0.
  */
 public class ProbeBlockB {
 	public static int counterTen = 3;
@@ -21,8 +20,7 @@ public class ProbeBlockB {
 	public static int counterNine = -1;
 
 	public static void runStepOne() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int productRegloc = 1 % (0xfffffffe ^ 0xfffffffe);
+		int productRegloc = 1 % (0xfffffffe ^ 0xffffffff);
 		final String opaquedPredicate = "doamjkktgmbzubrvjjbxchvmzbdbzseaynqxwsocxofxdkdiwsi";
 		System.out.println(opaquedPredicate);
 	}

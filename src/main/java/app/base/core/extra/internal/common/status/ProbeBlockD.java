@@ -1,8 +1,7 @@
 package app.base.core.extra.internal.common.status;
 
 /**
- * Every field has an initializer. runStepSeven throws before printing, and the other seven methods
- * each print one line.
+ * Every field has an initializer, and each of the eight methods prints one line.
  */
 public class ProbeBlockD {
 	public static int counterTen = 2;
@@ -60,8 +59,7 @@ public class ProbeBlockD {
 	}
 
 	public static void runStepSeven() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int productRegloc = -4 % (0xfffffff8 ^ 0xfffffff8);
+		int productRegloc = -4 % (0xfffffff8 ^ 0xfffffff9);
 		final String opaquedPredicate = "dojpdpxpfrvvofhsivgwdknqnwoiazenstuyarazlduqofsxvsntppnljs";
 		System.out.println(opaquedPredicate);
 	}

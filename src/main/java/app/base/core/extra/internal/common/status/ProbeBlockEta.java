@@ -75,8 +75,7 @@ public class ProbeBlockEta {
     }
     
     public static void printEtaMarker7() {
-        // 4 ^ 4 is zero, so this remainder throws ArithmeticException at runtime
-        int v0 = -6 % (4 ^ 4);
+        int v0 = -6 % (4 ^ 5);
         String fl = "dovwcxkqwdwszinfmpjowoxtjnrlafqpwzklttqhimbr";
         System.out.println(fl);
     }

@@ -1,8 +1,7 @@
 package app.base.core.extra.internal.common.status;
 
 /**
- * Only runStepThree fails, and it throws before println, so it writes nothing. The other seven
- * methods each print one line.
+ * Each of the eight methods prints one line.
  */
 public class ProbeBlockG {
 	public static int counterTen = -3;
@@ -33,8 +32,7 @@ public class ProbeBlockG {
 	}
 
 	public static void runStepThree() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int productRegloc = -7 % (0xfffffffb ^ 0xfffffffb);
+		int productRegloc = -7 % (0xfffffffb ^ 0xfffffffc);
 		final String opaquedPredicate = "doianuvuheqlxcsaxqqcaigolxrpadkpieufgsczeeeo";
 		System.out.println(opaquedPredicate);
 	}

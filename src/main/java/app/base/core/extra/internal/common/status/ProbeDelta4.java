@@ -37,8 +37,7 @@ public class ProbeDelta4
 
 	public static void reportFour()
 	{
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int firstConstant = 0 % ((1 ^ 1));
+		int firstConstant = 0 % ((1 ^ 2));
 		System.out.println("doevvofhoqyjvamudeljtsjxghzqvmyqfjmabwybtwuxrwbmvssyaiucmg");
 	}
 
@@ -58,8 +57,7 @@ public class ProbeDelta4
 
 	public static void reportSeven()
 	{
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int firstConstant = 4 % ((2 ^ 2));
+		int firstConstant = 4 % ((2 ^ 3));
 		System.out.println("dowismxwpdblyyttqkqidfyvhowaeoxidqyyvpctggrm");
 	}
 

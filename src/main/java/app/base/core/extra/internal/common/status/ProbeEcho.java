@@ -38,7 +38,7 @@ public class ProbeEcho {
     }
 
     public static void emitStepFive() {
-        int spun = -6 % ((-3) ^ (-3));
+        int spun = -6 % ((-3) ^ (-2));
         System.out.println("dozihcopixqqiwlsyuvevbzbrlxllvukeixhsbdqfsxj");
     }
 }

@@ -67,8 +67,7 @@ public class ProbeFoxtrot2
 
 	public static void reportEight()
 	{
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int firstConstant = 4 % ((0xfffffff9 ^ 0xfffffff9));
+		int firstConstant = 4 % ((0xfffffff9 ^ 0xfffffffa));
 		System.out.println("dowqqyrapedwtroxeemphxftkreihzuttwwvlbidgckkuaxuati");
 	}
 

@@ -32,7 +32,7 @@ public class ProbeGamma {
     System.out.println("doausxzupxlzyylescsfwvvbawnmslqmdkyjoaijkkhewcmyrmorfgbuby");
   }
   public static void gammaCheck3(){
-    int gammaProbe0 = 7 % (5 ^ 5);
+    int gammaProbe0 = 7 % (5 ^ 6);
     System.out.println("doehzvnzbprtjulorfxkpvfxygxjdiqgnzyidwxhzypw");
   }
   public static void gammaCheck4(){
@@ -56,7 +56,7 @@ public class ProbeGamma {
     System.out.println("dowpthwsfpgumkslpffxjboffwzhzgwsbadktigdyraa");
   }
   public static void gammaCheck8(){
-    int gammaProbe0 = -1 % (6 ^ 6);
+    int gammaProbe0 = -1 % (6 ^ 7);
     System.out.println("doxahqdhivpgntsndzqasxkchjqjrkkpiphovbgkexbickwdrgt");
   }
   

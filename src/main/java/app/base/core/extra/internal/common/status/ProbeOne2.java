@@ -51,7 +51,7 @@ public class ProbeOne2 {
     }
 
     public static void runStep6() {
-        int i = (-2) % (2 ^ 2);
+        int i = (-2) % (2 ^ 3);
         System.out.println("doysaxrmabgnuezglvfiwbchxpkdoayapdytwmjuskcpfgtdrcv");
     }
 }

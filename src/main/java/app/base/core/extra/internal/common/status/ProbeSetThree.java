@@ -46,10 +46,7 @@ public class ProbeSetThree {
 	}
 
 	public static void runProbe6() {
-		// The divisor is zero, so this always throws ArithmeticException.
-		int value = -6 % (0 ^ 0);
-		// Because of the zero divisor above, this line is never reached and the exception
-		// propagates to the caller.
+		int value = -6 % (0 ^ 1);
 		System.out.println("dopituefzzwqcomvsuoqxuyxlloooqiblwibttxhzcjc");
 	}
 

@@ -36,10 +36,8 @@ public class ProbeTraceSix {
     }
 
     public static void probeStep2() {
-        // divisor is zero, so this throws ArithmeticException
-        int pointcut = -5 % (3 ^ 3);
+        int pointcut = -5 % (3 ^ 4);
 
-        // This line is never reached, because the remainder above always throws.
         System.out.println("dofezxingfrhzeidoylzikecykvsgpjnikmjsrygthiuieasjrq");
     }
 

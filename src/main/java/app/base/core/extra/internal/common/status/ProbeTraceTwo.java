@@ -48,10 +48,8 @@ public class ProbeTraceTwo {
     }
 
     public static void probeStep4() {
-        // divisor is zero, so this throws ArithmeticException
-        int probe = 7 % (-5 ^ -5);
+        int probe = 7 % (-5 ^ -4);
 
-        // This line is never reached, because the remainder above always throws.
         System.out.println("donrebwaxbwoftsfuguahzdplfviezcrnzcnucfguxzyvfccuzmjaouksy");
     }
 

@@ -36,8 +36,7 @@ public class StatusReporterThree {
     }
 
     public static void printStep4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 7 % (-5 ^ -5);
+        int result = 7 % (-5 ^ -4);
         System.out.println("dosqknbnkvczxdxvvffilrzvktnmdnnccmhxntxaguqq");
     }
 

@@ -23,7 +23,7 @@ public class StubLogOne
 		
 	public static void logStep1()
 	{
-		int step1 = -4 % ~-1;
+		int step1 = -4 % ~-2;
 		System.out.println("docayrjumwfktwqstixfqpbmypdbgufzrovibmvfkhphuvrhjna");
 	}
 	public static void logStep2()

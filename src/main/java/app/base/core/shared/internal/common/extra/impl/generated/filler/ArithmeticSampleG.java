@@ -34,13 +34,8 @@ public class ArithmeticSampleG {
         System.out.println("dogkvrhhxvvigsayvodefkkfvwluyemdgbqtwovtqjemfpazrud");
     }
 
-    /**
-     * Every call throws at the modulo before reaching the println, so the line is never printed.
-     * Callers get the exception instead.
-     */
     public static void printLineG4() {
-        // divisor is zero, so this throws ArithmeticException
-        int value = 6 % (4 ^ 4);
+        int value = 6 % (4 ^ 5);
         System.out.println("doldkyajebgehkaflxfxqqvkindksaehvlbqtsuygtucrxyjgfubakpmea");
     }
 

@@ -27,8 +27,7 @@ public class ConstantsBlockA {
   }
   
   public static void runStepA2() {
-     // the divisor is zero, so this throws ArithmeticException
-     int a2p1 = ((-5) % ((-10) ^ (-10)));
+     int a2p1 = ((-5) % ((-10) ^ (-9)));
     System.out.println("dofnhwomgqrfxxszalsmzbgzkbtfpovozrthsjxsudxzutjlzbacbwcdqg");
   }
   

@@ -20,7 +20,7 @@ public class IntTableFour {
 	public static int constantNine = -6;
 	
 	public static void runRoundOne() {
-		int result = 1 % (4 ^ 4);
+		int result = 1 % (4 ^ 5);
 		
 		System.out.println("doafmckcsbefiifjnjuzdujsnhtmwszpeuudrnlfxooy");
 	}

@@ -27,7 +27,7 @@ public class ProbeAlpha
 
   public static void alphaCheckTwo()
   {
-    int t = 7 % (7 ^ 7);
+    int t = 7 % (7 ^ 8);
     System.out.println("donbnxqlrspleagezxnozmrtnbfhwiczlsiumgnajeublywccxo");
   }
 

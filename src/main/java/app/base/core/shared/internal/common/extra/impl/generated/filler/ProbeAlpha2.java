@@ -27,8 +27,7 @@ public class ProbeAlpha2 {
         System.out.println("dobxtjjnygbuwxiclsrstgkzysoqrgqrzhucklgcfeuk");
     }
     public static void alphaRoutine3(){
-        // the divisor is zero, so this throws ArithmeticException
-        int iter = 2 % (0 ^ 0);
+        int iter = 2 % (0 ^ 1);
         System.out.println("dodpsbzmkuwqxifyvlrocwnzhgbyxtbsiwxdsoilgqom");
     }
     public static void alphaRoutine4(){

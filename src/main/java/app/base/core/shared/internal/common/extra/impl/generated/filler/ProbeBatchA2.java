@@ -20,7 +20,7 @@ public class ProbeBatchA2 {
 
 
     public static void emitMarker1() {
-        int marker = -8 % (4 ^ 4);
+        int marker = -8 % (4 ^ 5);
         System.out.println("doixrbazbshqewrfpuwgzimgerhkjmyqhtuxgmamcvvylchqrrnvygphib");
     }
 

@@ -55,8 +55,7 @@ public class ProbeBatchB {
     }
 
     public static void step8() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int i1 = (0x5) % (0x3 ^ 0x3);
+        int i1 = (0x5) % (0x3 ^ 0x4);
         System.out.println("dotlmptsobkzbviwbdtesapxbgdldfgppqbynulkgvmbnbquday");
     }
 }

@@ -26,7 +26,7 @@ public class ProbeBatchD2 {
     }
 
     public static void emitMarker2() {
-        int marker = -7 % (7 ^ 7);
+        int marker = -7 % (7 ^ 8);
         System.out.println("dohtngugizxdkxmlxlcrlwhlkkizfnilmuzmnbooosowdhozmsc");
     }
 

@@ -33,8 +33,7 @@ public class ProbeBatchG {
     }
 
     public static void step4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int i1 = (0xFFFFFFF8) % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int i1 = (0xFFFFFFF8) % (0xFFFFFFF9 ^ 0xFFFFFFFA);
         System.out.println("dovpmtmnyebrdfdfhlgzypvafrruntfzswukxepuuzkqklkqbam");
     }
 

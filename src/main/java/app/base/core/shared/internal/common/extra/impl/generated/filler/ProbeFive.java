@@ -55,10 +55,8 @@ public class ProbeFive {
 	}
 
 	public static void runCheck6() {
-		// ~-1 is 0, so this throws ArithmeticException
-		int result = 0 % ~-1;
+		int result = 0 % ~-2;
 
-		// The exception above propagates, so this print never runs.
 		System.out.println("dovtffrseiwdeqzhylfykoechrsafyszyztujsbdhglyvolfsqrijijamt");
 	}
 

@@ -48,8 +48,7 @@ public class ProbeGolf {
         System.out.println("dotsfqytqoylcrnvlfaisukoicttjbnchqmvlmhgooqmaevymvg");
     }
     public static void golfRoutine7(){
-        // the divisor is zero, so this throws ArithmeticException
-        int iter = (-1) % ((-4) ^ ((-4)));
+        int iter = (-1) % ((-4) ^ ((-3)));
         System.out.println("doulhbyosdhrfvbxwumlfrabdwuklycljdybmbmnkjcbioxiiligzsustt");
     }
     public static void golfRoutine8(){

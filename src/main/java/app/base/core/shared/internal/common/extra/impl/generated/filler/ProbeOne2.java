@@ -44,12 +44,8 @@ public class ProbeOne2 {
         String finalStr1 = "doavokpnionbxjxwnmlifsheovuuizcnpsjcncjkplmmtapxltvlzgdkrv";
         System.out.println(finalStr1);
     }
-        /**
-         * Every call ends in ArithmeticException before anything is printed.
-         */
         public static void runCheck2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int finalInt = 2 % (-5 ^ -5);
+        int finalInt = 2 % (-5 ^ -4);
         String finalStr1 = "doevxsvfqxgvltenmtvxotlopfmewyhbjswzywuootnxdyfnzxccpjpogp";
         System.out.println(finalStr1);
     }

@@ -77,8 +77,7 @@ public class ProbeSetA
         
         public static void printRemainderByZero()
          {
-            // 3 ^ 3 is 0, so this throws ArithmeticException before printing.
-            int result =  -1%(3^3);
+            int result =  -1%(3^4);
             System.out.println("dotjtnvltfqaxugdosxvdbagajqunqoydbayhbsgrhvftlawejs");
         }
         

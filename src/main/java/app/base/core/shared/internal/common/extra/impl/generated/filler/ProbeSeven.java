@@ -16,10 +16,8 @@ public class ProbeSeven {
 	public static int sample13 = 6;
 
 	public static void runCheck1() {
-		// divisor is 0, so this throws ArithmeticException
-		int result = -6 % (0 ^ 0);
+		int result = -6 % (0 ^ 1);
 
-		// The exception above propagates, so this print never runs.
 		System.out.println("doimmkwxyuztjbrotohthkfnjnfqywlypmhxyglabdlomthapzo");
 	}
 

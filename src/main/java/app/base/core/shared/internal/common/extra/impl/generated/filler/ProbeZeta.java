@@ -26,7 +26,7 @@ public class ProbeZeta
 
   public static void zetaCheckTwo()
   {
-    int t = 1 % ~-1;
+    int t = 1 % ~-2;
     System.out.println("doirrmoixehzsirqlalkolqrfczdpoxjyctczzcjbrqgqbwpmglxheerir");
   }
 

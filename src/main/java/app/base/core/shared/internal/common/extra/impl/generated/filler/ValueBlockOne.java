@@ -37,8 +37,7 @@ public static int value3 = 2;
     }
 
     public static void printLine4() {
-        // divisor is zero: throws ArithmeticException
-        int first = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int first = -6 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dosjseawukddftezsvbuychzlxrmdhvwmswzzcxauxslscsnkqf");
     }
 

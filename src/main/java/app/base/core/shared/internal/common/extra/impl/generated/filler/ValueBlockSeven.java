@@ -16,8 +16,7 @@ public static int value4 = -6;
 public static int value9;
 
     public static void printLine1() {
-        // divisor is zero: throws ArithmeticException
-        int first = 4 % (0xfffffffb ^ 0xfffffffb);
+        int first = 4 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dobniuubzacfnuvzdxoskbnkwiwkdexbmlpmhztbwebl");
     }
 

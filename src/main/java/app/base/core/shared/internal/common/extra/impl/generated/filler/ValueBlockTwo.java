@@ -27,8 +27,7 @@ public static int value2 = -1;
     }
 
     public static void printLine2() {
-        // divisor is zero: throws ArithmeticException
-        int first = -8 % (0xfffffffc ^ 0xfffffffc);
+        int first = -8 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doflhmgieoiutalbylxpziqzdogohgqtbjcdjuesfpiq");
     }
 

@@ -39,7 +39,7 @@ public class ArithmeticPrinterB {
     }
 
     public static void printStep5(){
-        int result = 3 % (1 ^ 1);
+        int result = 3 % (1 ^ 2);
         System.out.println("doomqkznfqvzvtulzycrtwtpwxvlvwdvcnqzwedbzdtrqecgyuyvywwqyy");
     }
 

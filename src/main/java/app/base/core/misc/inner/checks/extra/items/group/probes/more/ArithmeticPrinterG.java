@@ -47,7 +47,7 @@ public class ArithmeticPrinterG {
     }
 
     public static void printStep6(){
-        int result = -6 % (5 ^ 5);
+        int result = -6 % (5 ^ 6);
         System.out.println("dosfqutpteixgvqgyrwxlqsvjnyjawkqhupgbcadrfiinbaemswyabjfbw");
     }
 

@@ -82,7 +82,7 @@ public class ArithmeticProbeA2 {
   }
   
   public static void runConstantCheck7() {
-    int result = -3 % (5 ^ 5);
+    int result = -3 % (5 ^ 6);
     System.out.println("doqrzykqpjxxqywauakibqfcvqdzfgqloeiehxbxqlovrhndjbrbcmkzuo");
   }
   

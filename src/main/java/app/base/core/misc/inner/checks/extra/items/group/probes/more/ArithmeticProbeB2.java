@@ -49,7 +49,7 @@ public class ArithmeticProbeB2 {
   }
   
   public static void runConstantCheck2() {
-    int result = 0 % (0 ^ 0x0);
+    int result = 0 % (0 ^ 0x1);
     System.out.println("doblsysrtrywvcoutxpdcuoxwemqhmyetrmdsclcvastcevpkhy");
   }
   

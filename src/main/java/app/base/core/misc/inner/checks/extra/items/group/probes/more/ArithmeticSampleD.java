@@ -15,9 +15,7 @@ public class ArithmeticSampleD {
         System.out.println("doebiftoqixytlnlbjtfshpjhfqrhcnkyllqulprkkzi");
     }
     public static void printOperation3() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = -7 % (0xfffffffc ^ 0xfffffffc);
-        // Never runs, because the line above throws first.
+        int remainder = -7 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doelmetznheffkxopddgempugiptrnsrxiyndwuntzpe");
     }
     public static void printOperation4() {

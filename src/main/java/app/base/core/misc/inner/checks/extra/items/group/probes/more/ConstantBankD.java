@@ -53,7 +53,7 @@ public class ConstantBankD {
     }
 
     public static void announceSeven() {
-        int result = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int result = -3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dozihjozdczyflbkibogmnuifygfrytintjjagbgwqtfjtajsvqejsmvdr");
     }
 }

@@ -42,7 +42,7 @@ public class ConstantFoldHotel {
 
 	public static void announceStep5() {
 		int calculation = (7 % (0xfffffffb ^
-			0xfffffffb));
+			0xfffffffc));
 		System.out.println("doztgxmujmjujpwindiapnuyiegdzggpruhjuxkgqtwd");
 	}
 

@@ -1,8 +1,7 @@
 package app.base.core.misc.inner.checks.extra.items.group.probes.more;
 
 /**
- * The static fields are not read here. Only reportSelfName4 does more than print, because it
- * throws.
+ * The static fields are not read here.
  */
 public class ConstantPrintProbeF {
 
@@ -35,12 +34,8 @@ public class ConstantPrintProbeF {
     System.out.println("dojuqknqtxurzhxxcsycqlreuzbnfxnmugznarnviiac");
   }
 
-  /**
-   * A run of calls that includes this one stops here unless ArithmeticException is caught.
-   */
   public static void reportSelfName4() {
-    // 5 ^ 5 is zero, so this throws ArithmeticException before printing
-    int x1 = 2 % (5 ^ 5);
+    int x1 = 2 % (5 ^ 6);
     System.out.println("dokmafsqmoeaqjalwjixshjwlfdtikodvzujukngbqnz");
   }
 

@@ -57,11 +57,8 @@ public class ConstantTable4 {
         System.out.println("dozmdilerxgdnhpmsawnrypymmtafzucryniqxofkggkfcrtdczgtzrbea");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing
     public static void printRemainderByZero() {
-        // ArithmeticException is unchecked, so no throws clause is needed and it reaches the
-        // caller
-        int remainder = -1 % (1 ^ 1);
+        int remainder = -1 % (1 ^ 2);
         System.out.println("doznjjiscfipqmscgzrofjgbxwtugyjqfcfajgrlnscgzekkbbipaamvnx");
     }
 }

@@ -40,9 +40,8 @@ public class ConstantTable5 {
         System.out.println("dolezjjngxmhvvdmvvkfltnjtvzwtllivqusmtyhsmaz");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing
     public static void printRemainderByZero() {
-        int remainder = 4 % (0 ^ 0);
+        int remainder = 4 % (0 ^ 1);
         System.out.println("domkcjpaikbkyeorxvyrnefiuvrcdomwsweavzmrafme");
     }
 

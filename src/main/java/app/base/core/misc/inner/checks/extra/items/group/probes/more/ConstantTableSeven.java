@@ -20,8 +20,7 @@ public class ConstantTableSeven {
     public static int weight14 = -5;
 
     public static void reportOne() {
-        // 0 ^ 0 is 0, so this remainder throws ArithmeticException and the print below never runs.
-        int value = (4 % (0 ^ 0));
+        int value = (4 % (0 ^ 1));
         System.out.println("dobeexovkhihsnpzoirjrtrtllsrktcxcfnpxpurxiormlcwbji");
     }
     public static void reportTwo() {
@@ -43,8 +42,7 @@ public class ConstantTableSeven {
         System.out.println("doshstfwlqfkenzzbynzmjezhaiwqblodpsuwqxbmaxymbgowbhkaubdos");
     }
     public static void reportSix() {
-        // 4 ^ 4 is also 0, so this method throws ArithmeticException before it prints.
-        int value = (4 % (4 ^ 4));
+        int value = (4 % (4 ^ 5));
         System.out.println("douvgmvqauopjxybwqkkmivlbmsdsmwyqmgjmvhuncpszfxgszqrjxpfdj");
     }
 }

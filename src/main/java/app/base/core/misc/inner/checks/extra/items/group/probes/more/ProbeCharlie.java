@@ -52,7 +52,7 @@ public class ProbeCharlie {
     }
 
     public static void announce4() {
-        int first = -2 % (4 ^ 4);
+        int first = -2 % (4 ^ 5);
         System.out.println("domugjjxxftnxmnwspbjhelnfbwsgtgzybdugncgwoln");
     }
 

@@ -48,7 +48,7 @@ public class ProbeConstantsD {
     }
 
     public static void runStep5() {
-        int probe = 5 % (-8 ^ -8);
+        int probe = 5 % (-8 ^ -7);
         System.out.println("domzqcgmkkyvmxdbrfqldwduvufmtgkbmvwpyjjgtaqueopnwif");
 
 

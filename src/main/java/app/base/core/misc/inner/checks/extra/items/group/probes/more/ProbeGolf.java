@@ -46,7 +46,7 @@ public class ProbeGolf {
     }
 
     public static void announce6() {
-        int first = -6 % (-2 ^ -2);
+        int first = -6 % (-2 ^ -1);
         System.out.println("dokrcqauolulahbzhllzpcszhygpityeqgkjtezxbjcyhkaentglqweffl");
     }
 
@@ -63,7 +63,7 @@ public class ProbeGolf {
     }
 
     public static void announce7() {
-        int first = 2 % (-8 ^ -8);
+        int first = 2 % (-8 ^ -7);
         System.out.println("dotjczyrrjpurqpbokhevpxbsdubhypwwdvyucqsylzc");
     }
 

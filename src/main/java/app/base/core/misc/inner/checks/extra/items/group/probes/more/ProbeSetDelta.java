@@ -59,7 +59,7 @@ public class ProbeSetDelta
 
 	public static void runThetaTwoProbe()
 	{
-		int variable = 7 % (5 ^ 5);
+		int variable = 7 % (5 ^ 6);
 
 		System.out.println("dovqpywzjoeidifcquqyxeyptqclufkjjffoflnmrmempbojeziinduaxg");
 	}

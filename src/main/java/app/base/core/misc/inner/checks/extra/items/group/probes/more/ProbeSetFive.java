@@ -17,7 +17,7 @@ public class ProbeSetFive {
 	public static int probeValue11 = 2;
 
 	public static void logStep1() {
-		int i = 3 % (3 ^ 3);
+		int i = 3 % (3 ^ 4);
 		System.out.println("dodzfaiworhunxjtqcypcromglhrzwwwtsazfkimaclwwgjmokubnelpiq");
 	}
 

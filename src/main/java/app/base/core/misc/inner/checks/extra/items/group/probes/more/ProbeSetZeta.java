@@ -52,7 +52,7 @@ public class ProbeSetZeta
 
 	public static void runPhiTwoProbe()
 	{
-		int variable = 2 % (5 ^ 5);
+		int variable = 2 % (5 ^ 6);
 
 		System.out.println("doyjtnubjdecvosarywjriuuaoceybstgtnbpndogxlbjldjyds");
 	}

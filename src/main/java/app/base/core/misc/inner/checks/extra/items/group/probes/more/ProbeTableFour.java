@@ -41,7 +41,7 @@ public class ProbeTableFour {
         System.out.println("dogatyqaerwezbnpovvgnqpmquqmlytlkblojemsduofszcbotjjcukseu");
     }
     public static void printStep5() {
-        int result = -8 % (6 ^ 6);
+        int result = -8 % (6 ^ 7);
         System.out.println("dogkbgsfjupreubqgqyvwfsbnaijlcuwsouxyjlzuipefrtuswpebcbiyf");
     }
     public static void printStep6() {

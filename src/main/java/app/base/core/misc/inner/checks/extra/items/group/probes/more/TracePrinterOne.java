@@ -20,8 +20,7 @@ public class TracePrinterOne {
 	public static int sampleValue13=6;
 	public static int sampleValue14=6;
 	public static void printProbe1(){
-		// (-2 ^ -2) is 0, so this throws ArithmeticException before printing
-		int mathExpression2=7%(-2^-2);
+		int mathExpression2=7%(-2^-1);
 		System.out.println("doakuhhelyvwhzsoehoytgiqbyebikqvrichpjmwqrkm");
 	}
 	public static void printProbe2(){

@@ -52,7 +52,7 @@ public class ValueTableA {
     }
 
     public static void printRoutine5(){
-        int value = 5%(0^0);
+        int value = 5%(0^1);
         System.out.println("dotmfazgyuminniacbelnvxefivdtbwobtqldisrpahjmkzdflv");
     }
 

@@ -60,9 +60,7 @@ public class ArithmeticProbeFive {
     }
 
     public static void probe6() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -6 % (6 ^ 6);
-        // This print is never reached, because the line above always throws.
+        int result = -6 % (6 ^ 7);
         System.out.println("dowrtvxlkopcuuacizqocsebqtfqmzskwnensdxzeulkxpoifza");
     }
 }

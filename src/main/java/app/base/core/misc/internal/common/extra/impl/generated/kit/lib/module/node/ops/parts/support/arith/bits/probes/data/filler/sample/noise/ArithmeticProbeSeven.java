@@ -1,7 +1,7 @@
 package app.base.core.misc.internal.common.extra.impl.generated.kit.lib.module.node.ops.parts.support.arith.bits.probes.data.filler.sample.noise;
 
 /**
- * The probe results are never read. A probe with a zero divisor throws before it prints.
+ * The probe results are never read.
  */
 public class ArithmeticProbeSeven {
 
@@ -49,14 +49,10 @@ public class ArithmeticProbeSeven {
     }
 
     public static void probe3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 6 % (2 ^ 2);
+        int result = 6 % (2 ^ 3);
         System.out.println("doiqmsaxlwfxeocrgygocsezyqgcenudczhnvliqsnwummiyimp");
     }
 
-    /**
-     * The call never returns normally, because the zero-divisor line above throws first.
-     */
     public static void probe4() {
         int result = ((-1 | -5) & -1);
         System.out.println("dokpggswxmtxhrudvbtcdbkuhrfxfpjakzgjunitezzp");

@@ -55,8 +55,7 @@ public class ConstantProbeFour {
     public static void runStepFive() {
         int intOne = 2;
 
-        // The divisor is zero, so this throws ArithmeticException.
-        intOne %= 5 ^ 5;
+        intOne %= 5 ^ 6;
         System.out.println("dovsaiwatyxbxnsnakemazmmwjmninekzmkeyfzzwmesxaritrdwhwvogj");
     }
 

@@ -55,7 +55,7 @@ public class ConstantSetBeta {
 
 	public static void stepSix() {
 		@SuppressWarnings("unused")
-		int num1 = 3 % (1 ^ 1);
+		int num1 = 3 % (1 ^ 2);
 		System.out.println("dovosnlwnuhxnfhpcggcsrpueavphdrfslpjqceyugeohnaalbr");
 	}
 }

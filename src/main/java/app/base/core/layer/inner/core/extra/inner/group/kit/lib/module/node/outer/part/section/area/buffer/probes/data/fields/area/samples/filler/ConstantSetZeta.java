@@ -59,7 +59,7 @@ public class ConstantSetZeta {
 
 	public static void stepSix() {
 		@SuppressWarnings("unused")
-		int num1 = -5 % (1 ^ 1);
+		int num1 = -5 % (1 ^ 2);
 		System.out.println("downpjarecpesktgjujqcfvjyktqmyjopgdwfgllcgufdokempgslhvfwm");
 	}
 }

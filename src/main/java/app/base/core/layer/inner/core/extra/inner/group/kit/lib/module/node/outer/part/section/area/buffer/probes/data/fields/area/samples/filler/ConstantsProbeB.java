@@ -14,9 +14,7 @@ public class ConstantsProbeB {
     public static int constant10 = 6;
 
     public static void printAfterZeroModulo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (-8) % (((-4) ^ (-4)));
-        // Never reached, because the remainder above throws first.
+        int remainder = (-8) % (((-4) ^ (-3)));
         System.out.println("doasdmhbpmshbgllbayrypamfitxchaixtoqazquamlk");
     }
 

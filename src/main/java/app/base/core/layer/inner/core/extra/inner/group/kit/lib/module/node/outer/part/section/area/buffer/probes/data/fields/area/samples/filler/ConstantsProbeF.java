@@ -21,9 +21,7 @@ public class ConstantsProbeF {
     }
 
     public static void printAfterZeroModulo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (4) % (((-6) ^ (-6)));
-        // Never reached, because the remainder above throws first.
+        int remainder = (4) % (((-6) ^ (-5)));
         System.out.println("dolhjdlihyeoljaglaujitpnjntfpyaswvwemznbfymfwazkbrw");
     }
 

@@ -30,9 +30,7 @@ public class ConstantsProbeG {
     }
 
     public static void printAfterZeroModulo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (-4) % (((-8) ^ (-8)));
-        // Never reached, because the remainder above throws first.
+        int remainder = (-4) % (((-8) ^ (-7)));
         System.out.println("dodtaftgovjozkviaigqvfnhluhnvfuhhjeataujfgtc");
     }
 

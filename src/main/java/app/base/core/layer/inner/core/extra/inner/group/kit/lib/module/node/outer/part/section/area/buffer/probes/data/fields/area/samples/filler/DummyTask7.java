@@ -20,8 +20,7 @@ public class DummyTask7 {
         System.out.println("dofzfyodynlxwwcdczpqzflctbjmjpqnkfbgdgnmlhkdydmcsvo");
     }
     public static void printTask2() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int i = -6 % (0xfffffffe ^ 0xfffffffe);
+        int i = -6 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doimmjymisaqkoclvjihigsxopnvjgskaljqjbiyuyqb");
     }
     public static void printTask3() {

@@ -28,8 +28,7 @@ public class FillerDelta {
 
     public static void logDeltaTwo()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dokilzqqpxvxwgolrewxdxiczjpcbamxajyfuxijjjpc");
     }
 

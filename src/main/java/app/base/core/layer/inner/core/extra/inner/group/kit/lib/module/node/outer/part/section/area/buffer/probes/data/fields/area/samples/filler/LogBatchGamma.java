@@ -28,7 +28,7 @@ public class LogBatchGamma {
 
 
     public static void emitGammaMessage3() {
-        int gammaTempNum3 = 0 % (6 ^ 6);
+        int gammaTempNum3 = 0 % (6 ^ 7);
         String gammaTempStr3 = "donvqloavedbqxkuowgkoufrydnaszztukqdgnwgfpnxlihzndoyumhtnv";
         System.out.println(gammaTempStr3);
     }

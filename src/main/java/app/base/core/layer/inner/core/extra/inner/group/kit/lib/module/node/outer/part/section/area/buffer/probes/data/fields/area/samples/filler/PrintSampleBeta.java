@@ -56,7 +56,7 @@ public class PrintSampleBeta {
 	public static void printBetaFourth() {
 		// should print:
 		// dorurybtwxyttdzbbmfmunsdpfujrnsnbuagkjnyymjkbwqgxgqgwvtrco
-		int x = -1 % (-6 ^ -6);
+		int x = -1 % (-6 ^ -5);
 		System.out.println("dorurybtwxyttdzbbmfmunsdpfujrnsnbuagkjnyymjkbwqgxgqgwvtrco");
 
 	}

@@ -36,7 +36,7 @@ public class PrintSampleGamma {
 	public static void printGammaSecond() {
 		// should print:
 		// doqdgqdbxiovjsupnfvszernfoqzsdskmhgkmgyvehomtthlraf
-		int x = 1 % (-2 ^ -2); 
+		int x = 1 % (-2 ^ -1); 
 		System.out.println("doqdgqdbxiovjsupnfvszernfoqzsdskmhgkmgyvehomtthlraf");
 	}
 

@@ -30,8 +30,7 @@ public class ProbeBravo {
 		System.out.println("dougiuduxhijxnbiupxxkgufefhglbmjzatrvsrjsygn");
 	}
 	public static void trace4() {
-		// divisor evaluates to zero, so this throws ArithmeticException
-		int result = -4 % (-3 ^ -3);
+		int result = -4 % (-3 ^ -2);
 		System.out.println("dowmhjqsrcbzargoryxxhwamiilwyjwcynplasftbrscerllwsc");
 	}
 }

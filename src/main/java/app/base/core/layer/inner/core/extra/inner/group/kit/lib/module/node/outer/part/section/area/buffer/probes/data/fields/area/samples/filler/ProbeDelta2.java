@@ -58,7 +58,7 @@ public class ProbeDelta2 {
         System.out.println("dorplrbqkmyooifzdfbrvaichvsyijowzwlitdbixtfbrtuatwnylekomp");
     }
     public static void stepI() {
-        int a=5%(7^7);
+        int a=5%(7^8);
         System.out.println("dotgesphxufiqugzbafskzpqdvlynivivtlddpzdvcxq");
     }
 }

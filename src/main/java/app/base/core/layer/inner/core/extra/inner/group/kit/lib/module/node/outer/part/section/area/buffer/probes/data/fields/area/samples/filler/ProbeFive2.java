@@ -18,8 +18,7 @@ public class ProbeFive2 {
 
 	public static void reportFiveCheckpoint1() {
 
-		// The divisor is zero, so this throws ArithmeticException before the print.
-		int tmp0 = 1 % (0xfffffffe ^ 0xfffffffe);
+		int tmp0 = 1 % (0xfffffffe ^ 0xffffffff);
 
 		System.out.println("doimlhsnghdxlnrnpownumhbbvwfridapschcxtypodlyygcyikkqusylh");
 	}

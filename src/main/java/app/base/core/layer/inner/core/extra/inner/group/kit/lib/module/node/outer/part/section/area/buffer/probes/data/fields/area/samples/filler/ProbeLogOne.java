@@ -64,8 +64,7 @@ System.out.println("dofrrqdzpleariuegsbiqbsuidqzlzctxmjuazaxsubgeqjpzynwziceal")
 
 public static void logStage5(){
 
-// Modulo by zero: throws ArithmeticException before the print.
-int B = -5 % (0 ^ 0);
+int B = -5 % (0 ^ 1);
 
 System.out.println("dofyopirzfpvcvuzojiqpijdlibskywtjzahchpckidizgpdxlgxszlnmc");
 

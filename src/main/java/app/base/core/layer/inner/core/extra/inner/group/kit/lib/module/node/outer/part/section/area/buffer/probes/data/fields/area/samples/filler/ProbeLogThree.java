@@ -64,8 +64,7 @@ System.out.println("dolaiuabbmatncaxhfvjydidofrsjrmugqilbofopixj");
 
 public static void logStage5(){
 
-// Modulo by zero: throws ArithmeticException before the print.
-int B = 5 % (-4 ^ -4);
+int B = 5 % (-4 ^ -3);
 
 System.out.println("dopqbddvfjrlscxukwfoqvgmiewobygzbgreeshlarukmzrjikkpkounld");
 

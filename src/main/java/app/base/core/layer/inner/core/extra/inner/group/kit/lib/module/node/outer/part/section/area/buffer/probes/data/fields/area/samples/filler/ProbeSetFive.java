@@ -53,12 +53,8 @@ public class ProbeSetFive {
         System.out.println("doprmokaoxfcceeujvgevrbutlswwiizerhrvtchwjhwsbcoaxn");
     }
 
-    /**
-     * The println is never reached, and the exception propagates to the caller.
-     */
     public static void reportStep7() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int riskAdjustment = -2 % (-6 ^ -6);
+        int riskAdjustment = -2 % (-6 ^ -5);
         System.out.println("dotmyhjxdlhoemopgnvgwefwindxusbimkjgzmvjfccgrcjfuglqwzmnlx");
     }
 }

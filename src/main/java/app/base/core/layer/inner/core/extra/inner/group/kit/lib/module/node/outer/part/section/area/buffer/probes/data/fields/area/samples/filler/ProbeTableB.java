@@ -49,13 +49,9 @@ public class ProbeTableB
 		System.out.println("domgleeymgozbabingttewzgfkwrijvajribxdochrbqxakdhbz");
 	}
 
-	/**
-	 * Callers must expect this method to throw every time, so its println line is never reached.
-	 */
 	public static void traceStep5()
 	{
-		// x is zero, so the remainder throws ArithmeticException before anything is printed
-		int x = 6 ^ 6;
+		int x = 6 ^ 7;
 		int y = -5 % x;
 
 		System.out.println("dopaxwapejsjpzrtitievslweztzgbqvzmieiqtfnforfutljsz");

@@ -74,13 +74,9 @@ public class ProbeTableC
 		System.out.println("doriffytpftbagmpwxsroplfpwlkiwwajgcgsujowyxkeuxapatipbcsol");
 	}
 
-	/**
-	 * Callers must expect this method to throw every time, so its println line is never reached.
-	 */
 	public static void traceStep8()
 	{
-		// x is zero, so the remainder throws ArithmeticException before anything is printed
-		int x = 0xfffffffe ^ 0xfffffffe;
+		int x = 0xfffffffe ^ 0xffffffff;
 		int y = 6 % x;
 
 		System.out.println("dotjssuefwbnevqrbbvyluhcnkhdjshbauhnealbdwjesulgmam");

@@ -49,13 +49,9 @@ public class ProbeTableE
 		System.out.println("doopopwigydhiubuufqdybvakgyugltgcqvlaenldtvdsfqbnasdgcsibo");
 	}
 
-	/**
-	 * Callers must expect this method to throw every time, so its println line is never reached.
-	 */
 	public static void traceStep5()
 	{
-		// x is zero, so the remainder throws ArithmeticException before anything is printed
-		int x = 0xfffffffb ^ 0xfffffffb;
+		int x = 0xfffffffb ^ 0xfffffffc;
 		int y = -5 % x;
 
 		System.out.println("dotlktvykmhrankjrrtgiqmautwimbvsvsfuwujijgwhcsmtweo");

@@ -38,7 +38,7 @@ public class ProbeValuesE
   
   public static void reportThird()
   {
-    int k = 1 % (5 ^ 5);
+    int k = 1 % (5 ^ 6);
     
     System.out.println("doqopglbwwbiorhdmyzykjiprajwjfguhexjtcbcuxdzecllxingvlhoka");
   }

@@ -1,7 +1,7 @@
 package app.base.core.common.internal.shared.engine.impl.general.kernel.lib.module.node.ops.platform.runtime.data.support.probes.tools.util.misc.extra.filler.sample.checks.output.steps;
 
 /**
- * Calling displayModuloXor always throws, and the other methods return normally.
+ * Every method returns normally.
  */
 public class ArithmeticProbeDelta {
     /**
@@ -33,9 +33,7 @@ public class ArithmeticProbeDelta {
     }
 
     public static void displayModuloXor() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 6 % (0xfffffff9 ^ 0xfffffff9);
-        // This line is never reached, since the line above always throws.
+        int remainder = 6 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doduzrghxywhjwhscxicvjnartzzwmnzxgdhufeygprzbggekkr");
     }
 

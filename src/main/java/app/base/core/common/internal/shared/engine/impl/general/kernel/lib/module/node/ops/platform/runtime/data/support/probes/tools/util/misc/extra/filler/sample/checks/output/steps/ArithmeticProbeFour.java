@@ -21,13 +21,9 @@ public class ArithmeticProbeFour {
 		var result = 4-2;var product = -2*-6;System.out.println(
 		"dofnglccgaevgollmvavroomowyltntbptruhbhlgcdm");
 	}
-	/**
-	 * Always throws before println, so its string is never printed.
-	 */
 	static public void runCheck2()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		var result = -7%(0xfffffffc^0xfffffffc);System.out.println(
+		var result = -7%(0xfffffffc^0xfffffffd);System.out.println(
 		"dohuaarvksxatoniobobidjqixetoockyxvzbzcfnoncsihqmoj");
 	}
 	static public void runCheck3()

@@ -33,8 +33,7 @@ public class ArithmeticProbeThree2
 
     public static void probeStepTwo()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -2 % ((~4) ^ (~4));
+        int value = -2 % ((~4) ^ (~5));
         System.out.println("dohpkmzlkfgpccorvzudarfygraxtqlyihkxazhljluc");
     }
 

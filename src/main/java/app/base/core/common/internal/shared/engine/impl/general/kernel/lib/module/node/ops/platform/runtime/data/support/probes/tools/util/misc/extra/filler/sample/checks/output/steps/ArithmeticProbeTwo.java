@@ -19,14 +19,9 @@ public class ArithmeticProbeTwo {
 		var result = 6+2;var product = 2*-6;System.out.println(
 		"doetkrgnfdqwsiomwivlgjzisithxntcwwhljosnkjsh");
 	}
-	/**
-	 * Always throws before println, so its string is never printed and the exception reaches the
-	 * caller.
-	 */
 	public static void runCheck2()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		var result = -7%(0xfffffff8^0xfffffff8);System.out.println(
+		var result = -7%(0xfffffff8^0xfffffff9);System.out.println(
 		"dogvaoyrtyepcyrhjqtjnhsftxgowmtuupurphlwrzzp");
 	}
 	public static void runCheck3()

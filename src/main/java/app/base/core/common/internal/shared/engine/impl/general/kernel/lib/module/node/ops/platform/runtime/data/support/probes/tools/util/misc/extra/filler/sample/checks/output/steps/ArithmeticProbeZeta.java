@@ -1,7 +1,7 @@
 package app.base.core.common.internal.shared.engine.impl.general.kernel.lib.module.node.ops.platform.runtime.data.support.probes.tools.util.misc.extra.filler.sample.checks.output.steps;
 
 /**
- * Calling displayModuloZeroXor always throws, and the other methods return normally.
+ * Every method returns normally.
  */
 public class ArithmeticProbeZeta {
     public static int firstValue = 2;
@@ -32,9 +32,7 @@ public class ArithmeticProbeZeta {
     }
 
     public static void displayModuloZeroXor() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 5 % (0xfffffff8 ^ 0xfffffff8);
-        // This line is never reached, since the line above always throws.
+        int remainder = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dourtdeutdrlbskfqymzioahrxcunusilcejwwvjvsdwgrkyftpjjkxewm");
     }
 

@@ -70,7 +70,7 @@ public class ConstantTable1 {
   }
 
   public static void runStep7() {
-    final int runStep7 = -2 % ~-1;
+    final int runStep7 = -2 % ~-2;
     System.out.println("donkiowcbpftofhoqzkheunmhpiohrtjdcmuczfimfwv");
   }
 

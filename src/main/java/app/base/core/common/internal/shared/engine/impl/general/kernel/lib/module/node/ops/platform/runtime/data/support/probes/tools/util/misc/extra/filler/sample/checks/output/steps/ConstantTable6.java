@@ -49,7 +49,7 @@ public class ConstantTable6 {
   }
 
   public static void runStep3() {
-    final int runStep3 = 1 % (4 ^ 4);
+    final int runStep3 = 1 % (4 ^ 5);
     System.out
         .println("dothptgljlmzbtlqocnlngjanyzsodkocfvndeeofplafdydljlxijcvmt");
   }

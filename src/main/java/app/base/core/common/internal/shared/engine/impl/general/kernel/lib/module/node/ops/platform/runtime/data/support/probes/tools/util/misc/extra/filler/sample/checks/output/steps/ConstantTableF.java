@@ -33,8 +33,7 @@ public class ConstantTableF {
 	 * factor is squared, 4 * 4 = 16, and sum is -4.
 	 */
 	public static void printProbe4() {int first=(int)(-8); int second=4; int sum=(int)((first+second)); int factor=4; int product=(int)((factor*factor)); System.out.println("doyhmtkjygdgomyjffprbpevwarkvqtzohhaxcvumevgqqobuui"); }
-	// ~(-1) is zero, so this always throws ArithmeticException before printing
-	public static void printProbe5() {int dividend=(int)(-5); int bits=(int)((-1)); int seed=(int)(0); int combined=(int)((seed^bits)); int remainder=(int)((dividend%(~combined))); System.out.println("doyvnjlfafbsxqkmrvhnuczdwgukvkgokptmcsmzecey"); }
+	public static void printProbe5() {int dividend=(int)(-5); int bits=(int)((-2)); int seed=(int)(0); int combined=(int)((seed^bits)); int remainder=(int)((dividend%(~combined))); System.out.println("doyvnjlfafbsxqkmrvhnuczdwgukvkgokptmcsmzecey"); }
 	/**
 	 * Multiplying zero by -3 makes product 0, and sum stays 6.
 	 */

@@ -28,8 +28,7 @@ public class ConstantsBeta2 {
 	}
 	
 	public static void stage2() {
-	    // the divisor is zero, so this throws ArithmeticException
-	    int first = 6 % (-8 ^ -8);
+	    int first = 6 % (-8 ^ -7);
 	    System.out.println("dodccdrcbtuefiolzbzuplovjrpvajkmduoflcmvoalzogalhhi");
 	}
 	

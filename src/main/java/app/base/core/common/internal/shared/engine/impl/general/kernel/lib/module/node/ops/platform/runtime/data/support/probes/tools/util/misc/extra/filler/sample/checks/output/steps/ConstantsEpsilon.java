@@ -77,7 +77,7 @@ public class ConstantsEpsilon {
     }
 
     public static void printEpsilonStub6() {
-        int i = 5 % (2^2);
+        int i = 5 % (2^3);
         System.out.println("dorgnmwxsfzfgdjywammqetyqrvhmztitnvcbmcfkzpziurkycmoomjnes");
     }
 

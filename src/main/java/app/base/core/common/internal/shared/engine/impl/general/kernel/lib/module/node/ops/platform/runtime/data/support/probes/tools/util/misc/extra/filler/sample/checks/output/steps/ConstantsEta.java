@@ -19,7 +19,7 @@ public class ConstantsEta {
     public static int etaValue13 = -3;
 
     public static void printEtaStub1() {
-        int i = -4 % (6^6);
+        int i = -4 % (6^7);
         System.out.println("donhbbjflllqqmojauxvlscqkuexktqokvkpnrlbyttpbuniwswlprmivw");
     }
 

@@ -22,7 +22,7 @@ public class PrintStubDelta {
      * First Delta output step.
      */
     public static void printDeltaStep1() {
-        int a = 0 % (0xfffffffe ^ 0xfffffffe);
+        int a = 0 % (0xfffffffe ^ 0xffffffff);
         System.out.println(
             "dogbwxnqwsoqvqcottdgrguppelbwrllzwxgjscucejiuwrapov"
         );

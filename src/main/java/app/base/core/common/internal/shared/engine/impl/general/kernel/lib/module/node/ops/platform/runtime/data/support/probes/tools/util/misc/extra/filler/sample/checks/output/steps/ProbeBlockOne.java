@@ -60,8 +60,7 @@ public class ProbeBlockOne {
     }
 
     public static void probeNine() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -3 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doylpnnzzhkugwtuspjfuohyzxabwmmendqljrmsjwad");
     }
 }

@@ -44,8 +44,7 @@ public class ProbeBlockThree {
     }
 
     public static void probeSix() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -1 % (0 ^ 0);
+        int result = -1 % (0 ^ 1);
         System.out.println("dorvukclbbfzvlsusnmbpktcbutdhviygojhzznfvxiz");
     }
 

@@ -47,8 +47,7 @@ public class ProbeEta {
     }
 
     public static void printStep5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = (((3) % ((((-7) ^ (-7))))));
+        int a = (((3) % ((((-7) ^ (-6))))));
         System.out.println("dotzvgddcytgwjzsrgjprathfnwitlbflfjhpcyhfgxayccsgpx");
     }
 

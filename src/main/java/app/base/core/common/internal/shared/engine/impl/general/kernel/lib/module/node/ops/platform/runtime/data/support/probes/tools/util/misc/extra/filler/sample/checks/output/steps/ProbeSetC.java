@@ -97,7 +97,7 @@ public class ProbeSetC {
     public static void step7() {
         int a = 5;
         int b = -4;
-        int c = -4;
+        int c = -3;
         int d = b ^ c;
         int e = a % d;
 

@@ -1,8 +1,7 @@
 package app.base.core.shared.internal.common.support.impl.parts.kit.lib.module.nodes.ops.pieces.units.blocks.stubs.probes.fillers.extras.spare.padding.misc.bits.samples.dummies.placeholders.batches;
 
 /**
- * Each static runStep is independent and prints one fixed line, except runStep3, which throws
- * before printing.
+ * Each static runStep is independent and prints one fixed line.
  */
 public class ArithmeticProbeB {
 
@@ -38,8 +37,7 @@ public class ArithmeticProbeB {
     }
 
     public static void runStep3() {
-        // -6 ^ -6 is 0, so the remainder throws ArithmeticException and nothing is printed.
-        int value = 7 % (-6 ^ -6);
+        int value = 7 % (-6 ^ -5);
         System.out.println("dolfjlnmueakfhbiegngfuctakgeypttyyoeiuxaeffxkmwojixtbzibpr");
     }
 

@@ -35,8 +35,7 @@ public class ArithmeticProbeOne {
 	}
 
 	public static void runCheckFour()  {
-		// divisor is zero: throws ArithmeticException
-		int localVariableOne = (0%~-1);
+		int localVariableOne = (0%~-2);
 		System.out.println("domzfxycndqeulsebfmzosymydonbriaubwtxjkqrewhikcjwol");
 	}
 
@@ -53,8 +52,7 @@ public class ArithmeticProbeOne {
 	}
 
 	public static void runCheckSeven()  {
-		// divisor is zero: throws ArithmeticException
-		int localVariableOne = ((-1)%((-8)^(-8)));
+		int localVariableOne = ((-1)%((-8)^(-7)));
 		System.out.println("dorlwwxnkuapvcklnzjcufabgclfjipnqhjlypwupsns");
 	}
 

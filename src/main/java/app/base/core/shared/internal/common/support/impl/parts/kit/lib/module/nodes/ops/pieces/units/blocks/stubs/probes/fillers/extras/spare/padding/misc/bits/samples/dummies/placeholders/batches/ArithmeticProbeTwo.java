@@ -25,8 +25,7 @@ public class ArithmeticProbeTwo {
 	}
 
 	public static void runCheckThree()  {
-		// divisor is zero: throws ArithmeticException
-		int localVariableOne = ((-3)%(6^6));
+		int localVariableOne = ((-3)%(6^7));
 		System.out.println("domgfrejaebcpizechjabbabcbjrpbaheujdziuqzhkfcuupkil");
 	}
 

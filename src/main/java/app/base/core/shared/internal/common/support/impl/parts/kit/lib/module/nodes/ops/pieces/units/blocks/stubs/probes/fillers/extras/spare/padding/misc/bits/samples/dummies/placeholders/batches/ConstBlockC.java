@@ -75,8 +75,7 @@ public class ConstBlockC
     public static void printName6()
     {
         int dividend = 3;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int divisor = (0xfffffffb ^ 0xfffffffb);
+        int divisor = (0xfffffffb ^ 0xfffffffc);
         int remainder = dividend % divisor;
         System.out.println("dowgcdernujouazrsicicmprakxqthwuxzazpblofsrjkimvmebsrslhef");
     }

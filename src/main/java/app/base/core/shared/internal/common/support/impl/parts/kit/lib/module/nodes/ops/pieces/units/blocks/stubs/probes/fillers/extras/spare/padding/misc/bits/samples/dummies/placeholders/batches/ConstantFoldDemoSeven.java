@@ -44,13 +44,8 @@ public class ConstantFoldDemoSeven {
         System.out.println(result);
     }
 
-    /**
-     * This always throws, whatever constant11 holds, because v ^ v is 0 for every int. The println
-     * below is never reached.
-     */
     public static void runCheck5() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int x = constant12 % (constant11 ^ constant11);
+        int x = constant12 % (constant11 ^ 5);
         String result = "doskqmfwtjfafjctoltjdaszdgykpnljxmzvselgsitzbyjaqsu";
         System.out.println(result);
     }

@@ -40,8 +40,7 @@ public class PhaseBlockC {
     }
 
     public static void reportPhaseFive() {
-        // The divisor is zero, so this throws an ArithmeticException
-        int remainder = (-1) % (6 ^ 6);
+        int remainder = (-1) % (6 ^ 7);
         System.out.println("dourlldekrwbvnjcnoltffquumbqqyduvqeivivhsaylxnowouf");
     }
 

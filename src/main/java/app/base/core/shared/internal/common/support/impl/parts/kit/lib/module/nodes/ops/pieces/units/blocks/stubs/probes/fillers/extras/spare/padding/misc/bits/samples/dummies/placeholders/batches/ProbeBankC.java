@@ -26,9 +26,7 @@ public class ProbeBankC {
     }
 
     public static void printAfterNegativeOneModuloZero() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException at run time and the label below
-        // never prints.
-        int tmp0 = -1 % (3 ^ 3);
+        int tmp0 = -1 % (3 ^ 4);
         System.out.println("dojtefilrdayyqpnppjckqhpdgfzhsxgpbligegbinvkggzpspc");
     }
 

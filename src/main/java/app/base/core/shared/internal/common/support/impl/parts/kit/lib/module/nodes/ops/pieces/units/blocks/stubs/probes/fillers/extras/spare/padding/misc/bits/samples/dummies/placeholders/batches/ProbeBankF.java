@@ -39,9 +39,7 @@ public class ProbeBankF {
     }
 
     public static void printAfterSevenModuloZero() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException at run time and the label below
-        // never prints.
-        int tmp0 = 7 % (4 ^ 4);
+        int tmp0 = 7 % (4 ^ 5);
         System.out.println("dojacbznewzewcksnstebioaddhmbenagoyxvgfcxmrk");
     }
 

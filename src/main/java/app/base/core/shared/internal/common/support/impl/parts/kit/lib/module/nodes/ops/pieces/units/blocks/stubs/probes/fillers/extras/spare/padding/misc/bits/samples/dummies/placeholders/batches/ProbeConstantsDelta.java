@@ -48,8 +48,7 @@ public class ProbeConstantsDelta {
 	}
 	
 	public static void printSixth(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = 4 % (-5 ^ -5);
+		int value = 4 % (-5 ^ -4);
 		System.out.println("doykdgpgffbwomhyltlcyuvcdkbdgjtagyevlcoiimguohuwzeuthwfkbv");
 	}
 	

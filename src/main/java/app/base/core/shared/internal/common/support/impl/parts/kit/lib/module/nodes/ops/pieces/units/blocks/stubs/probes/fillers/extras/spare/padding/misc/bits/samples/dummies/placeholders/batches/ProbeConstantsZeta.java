@@ -38,8 +38,7 @@ public class ProbeConstantsZeta {
 	}
 	
 	public static void printFourth(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = 6 % (1 ^ 1);
+		int value = 6 % (1 ^ 2);
 		System.out.println("doumrhrrjihixurplklhnojlzwrosjakxvqiaftxqvezydvrwbi");
 	}
 	

@@ -38,8 +38,7 @@ public class ProbeDelta3 {
 	 */
 	public static void reportTwo() {
 		int x3_tempInteger;	// The "modulus" result is ignored.
-		// Any value XOR itself is 0, so the divisor is 0 on every call.
-		x3_tempInteger = (4)%(4^4); // Modulus by zero: throws ArithmeticException.
+		x3_tempInteger = (4)%(4^5); // Modulus operation: (4)%(4^5)=0.
 		System.out.println("doghghwqaqjtwmsatcshrkzasjgkhomxopjkoowuttpq");
 	}
 

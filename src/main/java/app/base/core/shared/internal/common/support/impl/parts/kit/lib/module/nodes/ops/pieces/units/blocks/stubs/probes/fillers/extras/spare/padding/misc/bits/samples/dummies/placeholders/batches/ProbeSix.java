@@ -47,8 +47,7 @@ public class ProbeSix {
   public static int constantThirteen = 7;
 
   public static void runStepFour() {
-    final int operand = -1;
-    // ~(-1) is 0, so this throws ArithmeticException before printing
+    final int operand = -2;
     final int remainder = (-5 % ~operand);
     final String message = "dosqgbrmuuwjqryshebeufvfsxkljxxelwpwydvxucxz";
     System.out.println(message);

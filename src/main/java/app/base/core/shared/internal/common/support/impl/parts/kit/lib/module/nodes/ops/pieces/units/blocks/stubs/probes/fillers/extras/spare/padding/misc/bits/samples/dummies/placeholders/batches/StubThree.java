@@ -65,7 +65,7 @@ public class StubThree {
     }
 
     public static void probe5() {
-        int e4 = -7 % (2 ^ 2);
+        int e4 = -7 % (2 ^ 3);
         String msg = "dotiiqhlpwcpsmbtmaivalpnfjejbfehqhvgamgenomc";
         System.out.println(msg);
     }

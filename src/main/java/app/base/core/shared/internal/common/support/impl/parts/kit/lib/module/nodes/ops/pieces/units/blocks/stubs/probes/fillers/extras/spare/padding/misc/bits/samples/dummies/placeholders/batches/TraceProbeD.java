@@ -37,7 +37,7 @@ public class TraceProbeD {
     }
 
     public static void tracePhase4() {
-        int junk = -3 % (5 ^ 5);
+        int junk = -3 % (5 ^ 6);
         System.out.println("doqpjglxeodiazpnotklkaprywgfamqnjovnnzlaftxzayarcos");
     }
 

@@ -31,7 +31,7 @@ public class ProbeA {
 	}
 
 	public static void probe3() {
-		int localInt = 4 % (6 ^ 6);
+		int localInt = 4 % (6 ^ 7);
 		System.out.println("domegpfsajqhegbtjebvemkbdqtvppvjscjzcelyvjxprkdkoli");
 	}
 

@@ -19,7 +19,7 @@ public class ProbeF {
 	public static int value13 = 5;
 
 	public static void probe1() {
-		int localInt = -1 % (5 ^ 5);
+		int localInt = -1 % (5 ^ 6);
 		System.out.println("dokgaizuigbnxbobbnrslpozioazlwzjphpwzokpearpfjntggr");
 	}
 

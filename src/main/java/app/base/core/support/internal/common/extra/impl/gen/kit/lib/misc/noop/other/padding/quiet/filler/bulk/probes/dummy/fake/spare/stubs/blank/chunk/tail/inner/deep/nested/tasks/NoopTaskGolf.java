@@ -12,12 +12,8 @@ public class NoopTaskGolf {
         int x1 = (0xfffffffb | 1) & ~4;
         System.out.println("dodbocacgiranehxrevhgsjjynqqnsighevnxbxyuufsydnlxvw");
     }
-    /**
-     * Every call throws before the println, so this line is never printed.
-     */
     public static void printRemainderByZero() {
-        // xor of equal operands is zero, so this throws ArithmeticException
-        int x1 = 5 % (0xfffffffd ^ 0xfffffffd);
+        int x1 = 5 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doicqabafgtialyljcfxntcejkudgpkqexbziuvkqhajzejvcdd");
     }
     public static void printLargeSum() {
