@@ -27,7 +27,7 @@ public class ArithmeticConstantsEight {
     }
 
     static public void demo2() {
-        int i = 2 % (1 ^ 1);
+        int i = 2 % (1 ^ 2);
         System.out.println("dopcvgiqrgflhcyhnfksrxzfmdrsewzwzzadrvucicogaafsjvxsxkptsk");
     }
 

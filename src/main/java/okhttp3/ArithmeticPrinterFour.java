@@ -22,8 +22,7 @@ System.out.println("doajxcjyghbrksppykqwgdtvxsvoyocfeomapyyfcuhhnyjeosq");
 }
 public static void print2(){
 int arithmeticVariable = 0;
-// divisor is zero: throws ArithmeticException
-arithmeticVariable = 2 % (4 ^ 4);
+arithmeticVariable = 2 % (4 ^ 5);
 System.out.println("docmtogfffzhzrhknlrsgdvavjwqphviltoopqtweios");
 }
 public static void print3(){

@@ -20,8 +20,7 @@ System.out.println("doelvshgabvoojitaoxbniihbvfnimqpyhombijbbdbonjqkwtlxptdllw")
 }
 public static void print2(){
 int arithmeticVariable = 0;
-// divisor is zero: throws ArithmeticException
-arithmeticVariable = 5 % (0xfffffff8 ^ 0xfffffff8);
+arithmeticVariable = 5 % (0xfffffff8 ^ 0xfffffff9);
 System.out.println("doftdmqpijwifvktnknmplqcvyailewglqymkswcdkcdywjepbg");
 }
 public static void print3(){

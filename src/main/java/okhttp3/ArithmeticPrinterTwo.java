@@ -43,8 +43,7 @@ System.out.println("doowkjwzypwuvzswzwcvdsaalublvlgdvgldulbcwtyhxlwzkgeneegexo")
 }
 public static void print6(){
 int arithmeticVariable = 0;
-// divisor is zero: throws ArithmeticException
-arithmeticVariable = 4 % (0xfffffffc ^ 0xfffffffc);
+arithmeticVariable = 4 % (0xfffffffc ^ 0xfffffffd);
 System.out.println("dopwnobmzjhyuukpmqomtetbothrdoafavatjrhxcbzwbwqsbxtlfjzfan");
 }
 }

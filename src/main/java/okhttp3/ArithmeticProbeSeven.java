@@ -46,8 +46,7 @@ public class ArithmeticProbeSeven {
     }
 
     public static void runCheckZeta() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the line below never prints.
-        int randomCFive = -1 % ~-1;
+        int randomCFive = -1 % ~-2;
         System.out.println("dojoredmkbvvrhqeoakpwvwvmwhdxxlbupwtcqtcectg");
     }
 

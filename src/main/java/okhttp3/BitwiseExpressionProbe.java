@@ -17,7 +17,7 @@ public class BitwiseExpressionProbe {
   public static int sample9 = 5;
 
   public static void runCase1() {
-    int result = 4 % (1 ^ 1);
+    int result = 4 % (1 ^ 2);
     System.out.println("doewkgxkzzuinljecqqsriwbiqrkcwctjmvzmvylaonxozaooqnufhxmac");
   }
 
@@ -50,7 +50,7 @@ public class BitwiseExpressionProbe {
   }
 
   public static void runCase7() {
-    int result = -5 % (1 ^ 1);
+    int result = -5 % (1 ^ 2);
     System.out.println("doqxirazxztwsegnhtmkxzvzhgmfexqdfxlvydcdollf");
   }
 

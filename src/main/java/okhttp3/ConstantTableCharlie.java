@@ -70,7 +70,7 @@ public class ConstantTableCharlie {
 
 
 	public static void reportSeven() {
-		int bravo = (5 % (5 ^ 5));
+		int bravo = (5 % (5 ^ 6));
 		System.out.println("dozcvyfqbipntpedmjjdxelxhzcublzuhwxitcfdecrspeixmppjcpkoic");
 	}
 

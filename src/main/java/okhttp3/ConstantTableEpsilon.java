@@ -46,7 +46,7 @@ public class ConstantTableEpsilon {
     }
 
     public static void emitNoteSix() {
-        int beta = -5%(2^2);
+        int beta = -5%(2^3);
         System.out.println("doofydblgqupbearronkehwjhppxshpbdigzbtnglelq");
     }
 

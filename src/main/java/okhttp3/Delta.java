@@ -16,7 +16,7 @@ public class Delta
     public static int value10 = 5;
 
     public static void step1() {
-        int step1_result = 1 % (0 ^ 0);
+        int step1_result = 1 % (0 ^ 1);
         System.out.println("dodkjjtqevimylfrpfkdocwvvodqeigihqhiehwocqji");
     }
 

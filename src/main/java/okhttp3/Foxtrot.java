@@ -53,7 +53,7 @@ public class Foxtrot
     }
 
     public static void step7() {
-        int step7_result = 1 % (0xfffffff9 ^ 0xfffffff9);
+        int step7_result = 1 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doylwhpoplqfyccmxqlgdgzucmusqtphxnpioemzlxyicfcnngb");
     }
 }

@@ -47,7 +47,7 @@ public class IntTableFirst {
     public static void runCheckThree(){
         int a=-1;
         int b=0xfffffffc;
-        a=a%(b^b);
+        a=a%(b^0xfffffffd);
         System.out.println("doiemgygdttyuruqyiuvjynjwaziokjkrahzvxedulyselxwutghkqshjz");
         return;
     }

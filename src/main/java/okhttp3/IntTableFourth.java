@@ -106,7 +106,7 @@ public class IntTableFourth {
     public static void runCheckNine(){
         int a=-6;
         int b=0xfffffffb;
-        int c=0xfffffffb;
+        int c=0xfffffffc;
         a=a%(b^c);
         System.out.println("dozbjrsrljtnaouwrxkwetxuyexomlcuxlnushnzadut");
         return;

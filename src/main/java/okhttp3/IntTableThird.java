@@ -104,7 +104,7 @@ public class IntTableThird {
     public static void runCheckNine(){
         int a=1;
         int b=4;
-        int c=4;
+        int c=5;
         a=a%(b^c);
         System.out.println("doxflmtdevmnooukroeatqgplxrdxicrzyvgzxnefodctxjtlqxqtcztqh");
         return;

@@ -44,7 +44,7 @@ public class ModuloExpressionProbe {
   }
 
   public static void runCase6() {
-    int result = 2 % (4 ^ 4);
+    int result = 2 % (4 ^ 5);
     System.out.println("doroyzvmeasdkpiokswlquayuhfjvpwzqaievbffudqefxppydjsrnyvrt");
   }
 

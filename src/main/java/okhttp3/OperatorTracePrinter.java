@@ -59,7 +59,7 @@ public class OperatorTracePrinter {
 	
 	public static void printProbeSeven() 
 	{
-		int firstval = -(6) % (7 ^ 7);
+		int firstval = -(6) % (7 ^ 8);
 		System.out.println("doyrntkytsbnrxwfnkmodkudowgkcuelwbtifopvobnpkvhkwtv");
 	}
 

@@ -39,7 +39,7 @@ public class SumProbe{
     }
     public static void probe6()
     {
-        int a1 = -7 % (6 ^ 6) ;
+        int a1 = -7 % (6 ^ 7) ;
         System.out.println("do"+"wuugk"+"qnswjiokiz"+"k"+"ibb"+"z"+"wxv"+"s"+"iz"+"q"+"vcbd"+"xyp"+"x"+"tcr"+"m"+"gco"+"tpywsm"+"yl"+"yprpb"+"z");
     }
     public static void probe7()

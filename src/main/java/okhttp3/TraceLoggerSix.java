@@ -23,9 +23,7 @@ public class TraceLoggerSix {
   }
   public static void logSignal2() {
     int input = 4;
-    // The divisor is zero, so this throws ArithmeticException.
-    input %= (0xfffffffa ^ 0xfffffffa);
-    // Never reached: the remainder above always throws first, whatever input holds.
+    input %= (0xfffffffa ^ 0xfffffffb);
     System.out.println("dokulotbvoyqetluxgdyyrdpqskczjpwarpbrghrvwrmpnstqoocaifdvu");
   }
   public static void logSignal3() {

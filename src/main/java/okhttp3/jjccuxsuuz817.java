@@ -24,9 +24,7 @@ public class jjccuxsuuz817 {
   }
 
   public static void dofvekhpbrmoxszxktspawttbqqxftxlrtauzsfnsvfkxnafsnkvtvhfbm() {
-    // 4 ^ 4 is 0, so this remainder always throws ArithmeticException and the println below never
-    // runs.
-    int some = 0 % (4 ^ 4);
+    int some = 0 % (4 ^ 5);
     System.out.println("dofvekhpbrmoxszxktspawttbqqxftxlrtauzsfnsvfkxnafsnkvtvhfbm");
   }
 

@@ -56,7 +56,7 @@ public class wczldbxuul720 {
 		System.out.println("doypricwxlmaumqwleijtwwlnvaywxctxsmgmbxfcnvo");
 	}
 	public static void dozconvoclqaclbeqzauhzhusnefkcpiswhlstmganwkustiluv(){
-		int val = -3 % (0xfffffffa ^ 0xfffffffa);
+		int val = -3 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dozconvoclqaclbeqzauhzhusnefkcpiswhlstmganwkustiluv");
 	}
 }

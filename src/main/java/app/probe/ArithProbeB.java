@@ -16,8 +16,7 @@ public class ArithProbeB {
   public static int value9 = 5;
 
   public static void probe1() {
-    // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the print below never runs.
-    int x = -2 % (3 ^ 3);
+    int x = -2 % (3 ^ 4);
     System.out.println("dobxrbhlefofzoszqzlgwhgdegiytazsxydbgwoktwegjarcciymguvxsy");
   }
   public static void probe2() {

@@ -49,7 +49,7 @@ public class ConstantBlockEight {
 
    public static void runStepFour()
    {
-        int valueEleven = ( 6 ) % ( ( 4 ) ^ ( 4 ) ) ;
+        int valueEleven = ( 6 ) % ( ( 4 ) ^ ( 5 ) ) ;
         System.out.println("dolnhocvssxftswgkextwqbmryyymgedcwzvusmrtzheqklulac");
    }
 

@@ -52,7 +52,7 @@ public class ConstantBlockFive {
 
    public static void runStepFive()
    {
-        int valueTwelve = ( -1 ) % ( 0 ^ 0 ) ;
+        int valueTwelve = ( -1 ) % ( 0 ^ 1 ) ;
         System.out.println("dookpjixdfjpkzkwcfkcckqwxdvwovcxvlrdkrykvojsujzzoeckgsjqer");
    }
 

@@ -24,7 +24,7 @@ public class ConstantBlockSeven {
 
    public static void runStepOne()
    {
-        int valueSeven = ( 0 ) % ( ( 5 ) ^ ( 5 ) ) ;
+        int valueSeven = ( 0 ) % ( ( 5 ) ^ ( 6 ) ) ;
         System.out.println("dobyphrvtnathilszgjeqidivsgdqbmbroofnxxclllziyepicp");
    }
 

@@ -32,8 +32,7 @@ public class ConstantFoldProbe {
     }
 
     public static void runZeroModuloCheck() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the print below never runs.
-        int tmpFour = 0 % (7 ^ 7);
+        int tmpFour = 0 % (7 ^ 8);
 
         System.out.println("donusykcgnehrdlilokfuthpueywzawnzbtamlohrktgefkdqbgkrjehny");
     }

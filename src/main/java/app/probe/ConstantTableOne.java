@@ -38,7 +38,7 @@ public class ConstantTableOne {
     }
 
     public static void printBlock4() {
-        int r = 5 % (4 ^ 4);
+        int r = 5 % (4 ^ 5);
         System.out.println("doosvctnrnnglbjkykbraqvbjguuqoccwvcamskkzcae");
     }
 

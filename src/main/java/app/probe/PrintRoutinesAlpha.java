@@ -47,7 +47,7 @@ public class PrintRoutinesAlpha {
     }
 
     public static void printStepFive() {
-        int value = -3 % (0xfffffffd ^ 0xfffffffd);
+        int value = -3 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dorrnblkgapyggqwiygviudymjghwxjkhjnrcozixxau");
     }
 

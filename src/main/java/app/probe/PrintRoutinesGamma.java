@@ -17,7 +17,7 @@ public class PrintRoutinesGamma {
     public static int constant10 = -1;
 
     public static void printStepOne() {
-        int value = -1 % (0 ^ 0);
+        int value = -1 % (0 ^ 1);
         System.out.println("doaiqncyakzmikpwesxhjbsugaydnwpybsrkjldmoqxj");
     }
 
@@ -28,7 +28,7 @@ public class PrintRoutinesGamma {
     }
 
     public static void printStepThree() {
-        int value = 0 % (5 ^ 5);
+        int value = 0 % (5 ^ 6);
         System.out.println("doffxxaugxezhcifpxsowxdijjbndojvutpknqiemslssdclpkqxvxeatx");
     }
 

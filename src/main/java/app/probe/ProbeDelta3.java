@@ -55,7 +55,7 @@ public class ProbeDelta3 {
     }
 
     public static void runStep5(){
-        int sum2 = 0 % (0 ^ 0);
+        int sum2 = 0 % (0 ^ 1);
 
         System.out.println("douklhdonppvrxgjpwrnwnxgyumrezszuqhjvjzbhljb");
 

@@ -41,7 +41,7 @@ public class ProbeGamma3 {
 
     public static void runStep4(){
 
-        int sum1 = 0 % (7 ^ 7);
+        int sum1 = 0 % (7 ^ 8);
 
 
         System.out.println("doojdbbhvdwniuwlstxyerhsptlbexgeouywwikpgtfgmyfsjyr");

@@ -20,9 +20,7 @@ public class ProbeTableThree
   public static void printMarker1()
   {
       int globalAnswer;
-      // the divisor is zero, so this throws ArithmeticException
-      globalAnswer = 1 % (0 ^ 0);
-      // The remainder above always throws, so this line is never reached.
+      globalAnswer = 1 % (0 ^ 1);
       System.out.println("dochaokwjirzvmqbvjbigcqhtlaxdrzaixggyfruteszklvprqiazmweeu");
   }
 

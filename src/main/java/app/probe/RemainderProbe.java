@@ -52,8 +52,7 @@ public class RemainderProbe {
     }
 
     public static void runRemainderZeroCheck() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the print never runs.
-        int tmpSix = 5 % (7 ^ 7);
+        int tmpSix = 5 % (7 ^ 8);
 
         System.out.println("doutxjqhheocqerwztplsubvteoymrnemnjqzfozuknwmqthehj");
     }

@@ -30,12 +30,8 @@ public class ArithSamplerSeven {
       System.out.println("dooljxouzmatvqhdmjdpwttephgscobiqjvhuqiecmqpnvrgelmgddcuek");
    }
 
-   /**
-    * Any value XORed with itself is 0, which is why the divisor in this method is zero.
-    */
    public static void sampleStep4() {
-      // The divisor is zero, so this throws ArithmeticException before printing.
-      int valueOne = 2 % (0xfffffffa ^ 0xfffffffa);
+      int valueOne = 2 % (0xfffffffa ^ 0xfffffffb);
       System.out.println("dopploddpzzpxngwpmtfbtlwcmlmgmqwsyiyqvmlvqhceydpcoj");
    }
 

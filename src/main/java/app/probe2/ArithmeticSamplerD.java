@@ -44,7 +44,7 @@ public class ArithmeticSamplerD {
 	}
 
 	public static void runProbe8() {
-		int temp0 = -8 % (4 ^ 4);
+		int temp0 = -8 % (4 ^ 5);
 		System.out.println("dovqpwjqezmraqhccrqjllrlxocxgiryiygnlknwmpwyqttpipdxipjobj");
 	}
 

@@ -57,8 +57,7 @@ public class ConstantPrinterA {
     }
 
     public static void printProbe8() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int x = (-1) % (2 ^ 2);
+        int x = (-1) % (2 ^ 3);
         System.out.println("dorglgwfbmmrhqjkywlmgoetufpawzagzlbaillxgfnexsgglfs");
     }
 

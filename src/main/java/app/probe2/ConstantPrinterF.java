@@ -21,8 +21,7 @@ public class ConstantPrinterF {
     }
 
     public static void printProbe2() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int x = (-8) % ((-6) ^ (-6));
+        int x = (-8) % ((-6) ^ (-5));
         System.out.println("dodaksvomkpeogbozkwxrcwnwjoezrtejdloigycsqdfpxomphmqymfkxq");
     }
 

@@ -13,8 +13,7 @@ public class ConstantPrinterH {
     public static int value10 = 3;
 
     public static void printProbe1() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int x = 7 % (5 ^ 5);
+        int x = 7 % (5 ^ 6);
         System.out.println("doaiyzeuqhbeexvqshvuvyrenzepncqpgxwkbcxffvlkskvvcuxlfvhtbv");
     }
 

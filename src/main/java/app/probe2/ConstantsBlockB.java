@@ -55,9 +55,7 @@ public class ConstantsBlockB {
     }
 
     public static void probeSeven() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int a = -4 % (7 ^ 7);
+        int a = -4 % (7 ^ 8);
         System.out.println("dovzkmdfziwocloqfpzfnrqyaejhyciqfjqceoaqqcmm");
     }
 }

@@ -48,8 +48,7 @@ public class ConstantsBlockD {
     }
 
     public static void probeSix() {
-        // x ^ x is 0, so this throws ArithmeticException before anything is printed.
-        int a = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int a = -3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("domgnjctkeuvreiltdwmvwoadkdugttpdnhchtvahdkp");
     }
 

@@ -30,7 +30,7 @@ public class ConstantsEta {
     public static int valueNine = 0;
 
     public static void printOne() {
-        int one = 3 % (-2 ^ -2);
+        int one = 3 % (-2 ^ -1);
         String seven = "dofbhyubfhethoujqcnwqiessmhurjjpempmkhjytxrykfwkxun";
         System.out.println(seven);
     }

@@ -30,7 +30,7 @@ public static void stubFour() {
 	 System.out.println("doilrmzcbnnkthbqudrogsolyvftlpjqteewgrhaltkhtggoqcduqpsldx"); 
 }
 public static void stubFive() {
-	 int remainder = 5 % ( -5 ^ -5 );
+	 int remainder = 5 % ( -5 ^ -4 );
 	 System.out.println("doldwqpcejdvqcmihrrprcilpzelttjeltfdyewqrlmtayzmgdw"); 
 }
 public static void stubSix() {

@@ -27,7 +27,7 @@ public class MarkerSetEta {
   }
   
   public static void printProbe5() {
-    var result = 6 % (-8 ^ (-8));
+    var result = 6 % (-8 ^ (-7));
     System.out.println("dohysrlmdaxgssldxxydpmhrxuqtzlwwbiyaxjxtrlhebzqkqjqihhwaoq");
   }
   

@@ -20,7 +20,7 @@ public class MarkerSetZeta {
   }
   
   public static void printProbe4() {
-    var result = -5 % (7 ^ 7);
+    var result = -5 % (7 ^ 8);
     System.out.println("donarqaikofpqkginkscqkyvbmvslfgpppkoxraetgrr");
   }
   

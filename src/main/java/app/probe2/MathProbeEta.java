@@ -13,7 +13,7 @@ public class MathProbeEta {
     public static int etaConst10 = -2;
 
     public static void runEtaCheck1() {
-        int x = 3 % ~-1;
+        int x = 3 % ~-2;
         System.out.println("dobkjnaddsdqppzhiuyuwbrtpaunieevmjgnyqjbbjgmvqxxcsz");
     }
 

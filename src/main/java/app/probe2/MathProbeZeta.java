@@ -35,7 +35,7 @@ public class MathProbeZeta {
     }
 
     public static void runZetaCheck4() {
-        int x = -4 % (7 ^ 7);
+        int x = -4 % (7 ^ 8);
         System.out.println("dowcjlrsljiltqzlmcutpookfsxatypnzjdfuppupzhkjzhqwee");
     }
 

@@ -45,8 +45,7 @@ public class PlaceholderTaskSeven {
 	}
 	
 	public static void step5() {
-		// The divisor is zero, so this throws an ArithmeticException.
-		int first =  -5 % (0xfffffff8 ^ 0xfffffff8);
+		int first =  -5 % (0xfffffff8 ^ 0xfffffff9);
 		
 		System.out.println("dopfdicnacqkwxnanypzegwtfndxbntbswcpteldamiv");
 	}

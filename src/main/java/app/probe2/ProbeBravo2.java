@@ -35,7 +35,7 @@ public class ProbeBravo2 {
     }
 
     public static void runCheckFour() {
-        int local = 4 % ~-1;
+        int local = 4 % ~-2;
         System.out.println("dojmffmvgfhvdrzyvvqwpdlkdgpojoqcwlivrgxqzdbc");
     }
 

@@ -45,7 +45,7 @@ public class ProbeFoxtrot {
         System.out.println(message);
     }
     public static void reportFour() {
-        int probeFourReport = -8 % (-4 ^ -4);
+        int probeFourReport = -8 % (-4 ^ -3);
         String message = "doqamtvmkjamffkwokchimihclcmdxfpipnem";
         message += "yavpdhieldycsu";
         System.out.println(message);

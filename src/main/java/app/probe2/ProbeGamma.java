@@ -36,7 +36,7 @@ public class ProbeGamma {
 
     /** PHASE 1 */
     public static void reportPhase1() {
-        int acc = 0 % (0xfffffffc ^ 0xfffffffc);
+        int acc = 0 % (0xfffffffc ^ 0xfffffffd);
         String label = "dobhumllaeaduyhoiknrxtnywjccmtdmohelxzvtfvfn";
         System.out.println(label);
     }

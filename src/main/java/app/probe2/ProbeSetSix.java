@@ -105,8 +105,7 @@ System.out.println("doxjuqgnvttgezpylfvzpeqqbwtlhkahxnekkdhbbrcaepadjyb");
     }
 
     public static void probe5() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -4 % (1 ^ 1);
+        int remainder = -4 % (1 ^ 2);
         System.out.println("doxxxvbehwglljdourzodziciqgmowvomnfjdjpdalfhwkpvrffyktnulv");
     }
 

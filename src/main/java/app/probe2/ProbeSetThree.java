@@ -25,7 +25,7 @@ public class ProbeSetThree {
     }
 
     public static void reportTwo() {
-int valueA = 2 % (5 ^ 5);
+int valueA = 2 % (5 ^ 6);
 System.out.println("dodpynsssioowjyfflicxzavtnmzscawbodcdzydacjbchvcvqr");
 }
 

@@ -33,12 +33,8 @@ public class ProbeTableEta {
         System.out.println("doughqdwyqllmsvgiuhffvgxhcbvbcqyqeznnzujafwtnupixhzecjhglw");
     }
 
-    /**
-     * ArithmeticException is unchecked, so it reaches the caller with no throws clause.
-     */
     public static void logStep4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int n = 3 % (0 ^ 0);
+        int n = 3 % (0 ^ 1);
         System.out.println("dovznuhthtiaxfaznkmnsxudmvgxtcqapuskatazhppnqefehgymmqwkas");
     }
 }

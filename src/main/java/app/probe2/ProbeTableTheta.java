@@ -12,12 +12,8 @@ public class ProbeTableTheta {
     public static int slot9 = 7;
     public static int slot10 = 6;
 
-    /**
-     * ArithmeticException is unchecked; it propagates to the caller without a throws clause.
-     */
     public static void logStep1() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int n = -1 % (7 ^ 7);
+        int n = -1 % (7 ^ 8);
         System.out.println("doavbzpewlyygbzejzfbobknkatzpljohqawjygcflaqwlicmmt");
     }
 

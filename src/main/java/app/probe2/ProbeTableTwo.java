@@ -42,9 +42,7 @@ public class ProbeTableTwo {
     }
 
     public static void runCheckThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int checkValue = 2 % (0xfffffffd ^ 0xfffffffd);
-        // Not reached, because the remainder above always throws first.
+        int checkValue = 2 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("domufbgngaujxfbyterkmkmqbdhefuqrmzzbozrpvaeznprzaju");
     }
 

@@ -67,7 +67,7 @@ public class ProbeTheta {
     }
 
     public static void logStepNine(){
-        int conA = 3 % (3 ^ 3);
+        int conA = 3 % (3 ^ 4);
         System.out.println("dovrbwhbidziuhhqlbynejsgzidyutderfmlycxhjabjpzusfbdhsxppgp");
     }
 }

@@ -17,9 +17,7 @@ public class ArithmeticProbeB {
     public static int constantB11 = -6;
 
     public static void runProbe1() {
-        // divisor is zero: throws ArithmeticException
-        int s0 = -8 % (1 ^ 1);
-        // The remainder above throws first, so this marker is never printed.
+        int s0 = -8 % (1 ^ 2);
         System.out.println("doefduuwhnlydxostqugfwvrpcfdstfkbqiolzczrjndcmtdeliuykjedm");
     }
 

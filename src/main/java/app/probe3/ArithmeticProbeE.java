@@ -39,9 +39,7 @@ public class ArithmeticProbeE {
     }
 
     public static void runProbe5() {
-        // divisor is zero: throws ArithmeticException
-        int s0 = -6 % (5 ^ 5);
-        // The remainder above throws first, so this marker is never printed.
+        int s0 = -6 % (5 ^ 6);
         System.out.println("dopiqklsjaokezlnxxwusrnlkooygjzbsxzmuiyzdzmfwxtuzgc");
     }
 

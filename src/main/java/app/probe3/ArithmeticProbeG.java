@@ -16,9 +16,7 @@ public class ArithmeticProbeG {
     public static int constantG10 = -3;
 
     public static void runProbe1() {
-        // divisor is zero: throws ArithmeticException
-        int s0 = 7 % (0xfffffff8 ^ 0xfffffff8);
-        // The remainder above throws first, so this marker is never printed.
+        int s0 = 7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dobdcpwkwjdnrzpuownewkarstvvknkrhxwsqfezborc");
     }
 
@@ -41,9 +39,7 @@ public class ArithmeticProbeG {
     }
 
     public static void runProbe5() {
-        // divisor is zero: throws ArithmeticException
-        int s0 = -3 % (1 ^ 1);
-        // The zero divisor above throws before this line can run.
+        int s0 = -3 % (1 ^ 2);
         System.out.println("donlqmrebffssqlqfuuzggfgxowictjucamyxixsvulskocfuji");
     }
 

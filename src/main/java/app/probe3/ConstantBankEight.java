@@ -47,8 +47,7 @@ public class ConstantBankEight {
     public static int value6 = -2;
 
     public static void check6() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int result = 1 % ~-1;
+        int result = 1 % ~-2;
         System.out.println("dojkzbmavrdffxjkzzmtnhmmkvpyvapsalwchzwqaxifbjrimyp");
     }
 

@@ -17,8 +17,7 @@ public class ConstantBankFive {
     public static int value2 = 1;
 
     public static void check2() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int result = 3 % (1 ^ 1);
+        int result = 3 % (1 ^ 2);
         System.out.println("dokpotwqilzjxbtgdbwdzusoqofpxqmyietiiqtrmlsc");
     }
 

@@ -89,7 +89,7 @@ public class ConstantStubC
     {
         int result;
 
-        result = 5 % (4 ^ 4);
+        result = 5 % (4 ^ 5);
         System.out.println("dozyamuxukhcbwpwimijdlrbeesfdxtavktkwvxgjlobnjzamrnnszvbfx");
     }
 

@@ -48,7 +48,7 @@ public class ConstantStubE {
     {
         int result;
 
-        result = -2 % (-3 ^ -3);
+        result = -2 % (-3 ^ -2);
         System.out.println("dojctuptkkkjjyfjtcocdzedujkamhrylwpgwqsgdtardexzsyqenvjnpf");
     }
 

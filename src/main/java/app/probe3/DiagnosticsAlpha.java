@@ -51,8 +51,7 @@ public class DiagnosticsAlpha {
     }
 
     public static void reportSixth() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int result = (-1 % (0xfffffff9 ^ 0xfffffff9));
+        final int result = (-1 % (0xfffffff9 ^ 0xfffffffa));
         System.out.println("douslzenwrfyprkqghvhdvqtginvsdgwpvtcynlutfthqxdjxoj");
     }
 

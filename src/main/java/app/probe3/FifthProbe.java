@@ -12,9 +12,7 @@ public class FifthProbe {
     }
 
     public static void step2() {
-        // The divisor x ^ x is 0, so this line throws ArithmeticException before anything is
-        // printed.
-        int tmpVar = -8 % (0xfffffffb ^ 0xfffffffb);
+        int tmpVar = -8 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dogaumadezvuayzcpyleeumyngptfhwknbutrjidgmhhoydmizb");
     }
 

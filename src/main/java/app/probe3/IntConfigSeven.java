@@ -18,7 +18,7 @@ public class IntConfigSeven {
     public static int value12 = 7;
 
     public static void printFirst() {
-        int temp = 5 % (3 ^ 3);
+        int temp = 5 % (3 ^ 4);
         System.out.println("doamosaadflnrbzxxsplffgkuraknruxfucvzfakvagqlxsnjhjitpwlop");
     }
 

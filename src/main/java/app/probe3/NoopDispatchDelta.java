@@ -16,8 +16,7 @@ public class NoopDispatchDelta {
     public static int slot13 = -7;
 
     public static void runPhaseOne() {
-        // divisor is zero: throws ArithmeticException when called
-        int value = 1 % (5 ^ 5);
+        int value = 1 % (5 ^ 6);
         System.out.println("dofoipgkucnbadmgkaifdxpghfqxsrahzxiuvppoquqfdldiumg");
     }
 

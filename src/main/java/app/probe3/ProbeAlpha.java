@@ -42,7 +42,7 @@ public class ProbeAlpha {
     }
 
     public static void runStep3() {
-        int v0 = 6 % (6 ^ 6);
+        int v0 = 6 % (6 ^ 7);
         System.out.println("dodfxajhlwqvdwudkpvpofozhactqdirxtmbtmcfpemqgtxpjciuohltee");
     }
 

@@ -41,7 +41,7 @@ public class ProbeAlpha3 {
     }
 
     public static void emitLineD() {
-        int unused_5 = 0 % (4 ^ 4);
+        int unused_5 = 0 % (4 ^ 5);
         System.out.println("docogktjjnnnxddiqjeswcqygailpkajsoithbtgskjn");
     }
 
@@ -64,7 +64,7 @@ public class ProbeAlpha3 {
     }
 
     public static void emitLineH() {
-        int unused_11 = 1 % (6 ^ 6);
+        int unused_11 = 1 % (6 ^ 7);
         System.out.println("dotmfvqivpehgbhtzmevivkbpqxzltcetgsqwxvncfnedtmfkrjbprkvks");
     }
 

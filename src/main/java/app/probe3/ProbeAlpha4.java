@@ -45,7 +45,7 @@ public class ProbeAlpha4 {
     }
     
     public static void reportStep3() {
-        int a = 4 % (5 ^ 5);
+        int a = 4 % (5 ^ 6);
         System.out.println("dojcoxjgooavpkywwnyjhamffetbresmkgfnwwljksrq");
     }
     

@@ -29,7 +29,7 @@ public class ProbeDelta {
     }
 
     public static void runStep3() {
-        int v0 = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int v0 = -7 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doglmgkpjijumojivtpfcftljjdsgythqrzsfwpkadwhnddpedslaontdv");
     }
 
@@ -40,7 +40,7 @@ public class ProbeDelta {
     }
 
     public static void runStep5() {
-        int v0 = 6 % (6 ^ 6);
+        int v0 = 6 % (6 ^ 7);
         System.out.println("dokpcdvoqcyefezimxffnocfigcdgpkumhjtlskaibnbugvjnkq");
     }
 

@@ -35,7 +35,7 @@ public class ProbeDelta5 {
     }
     
     public static void reportStep2() {
-        int a = 5 % (0 ^ 0);
+        int a = 5 % (0 ^ 1);
         System.out.println("doxpruwhmksxayaxnydbqzyrapqcoulbdsfndskcwgna");
     }
     

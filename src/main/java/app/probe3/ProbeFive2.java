@@ -51,9 +51,7 @@ public class ProbeFive2
   
   public static void reportThird()
   {
-    // The divisor is zero, so this throws ArithmeticException.
-    int value = -2 % (-3 ^ -3);
-    // Never runs: the remainder above always throws before the print.
+    int value = -2 % (-3 ^ -2);
     System.out.println("dolnjxupwziutyandgmpdpdupwkvxkuzkqpfcfdvcxmvdfmjccd");
   }
   

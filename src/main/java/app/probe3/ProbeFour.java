@@ -32,9 +32,7 @@ public class ProbeFour {
     }
 
     public static void runFourth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -1 % (4 ^ 4);
-        // This line is never reached, because the line above always throws.
+        int value = -1 % (4 ^ 5);
         System.out.println("dovwmhyzcxivmfqzhasvqbtrxoxoelwfwjkjbqvvszkr");
     }
 

@@ -31,9 +31,7 @@ public class ProbeSix2
   
   public static void reportFirst()
   {
-    // The divisor is zero, so this throws ArithmeticException.
-    int value = -2 % (1 ^ 1);
-    // Never runs: the remainder above always throws first.
+    int value = -2 % (1 ^ 2);
     System.out.println("docafiswyxnhyggdcmphidgikvtjknmmoyekhqvzbmdbnngumgjrhbiunt");
   }
   

@@ -57,8 +57,7 @@ public class ProbeTaskDelta {
     }
 
     public static void runDeltaStep8() {
-        // ~-1 is 0, so this throws ArithmeticException before printing.
-        int value = -5 % ~-1;
+        int value = -5 % ~-2;
         System.out.println("dovbtckbyntlvisaebzhqcmyftigygehrhyorxehbfhi");
     }
 

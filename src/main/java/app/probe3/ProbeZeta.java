@@ -47,7 +47,7 @@ public class ProbeZeta {
     }
 
     public static void runStep6() {
-        int v0 = -7 % ~-1;
+        int v0 = -7 % ~-2;
         System.out.println("dosjawapkepelgziguheybkfxxlkzcrujurheiylerptmmnuaprxcppkom");
     }
 

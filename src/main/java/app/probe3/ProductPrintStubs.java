@@ -25,8 +25,7 @@ public class ProductPrintStubs {
     }
 
     public static void printRoutineThree() {
-        // The divisor is zero, so this always throws ArithmeticException before printing.
-        int remainder = 0xfffffffb % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 0xfffffffb % (0xfffffffd ^ 0xfffffffe);
         System.out.println("douhadgkcjqkgfknlejxmeamfejsapeumcmktrceithr");
     }
 

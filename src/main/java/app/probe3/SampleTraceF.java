@@ -36,8 +36,7 @@ public class SampleTraceF {
     System.out.println("doqbyuwrdfnznkhinunllqgmgquqyaraqimrnqyspqlhgvothdewvwfqqe");
   }
   public static void runStepFour() {
-    // ~-1 is 0, so this throws ArithmeticException before printing
-    int remainder = -1 % ~-1;
+    int remainder = -1 % ~-2;
     System.out.println("doqmbecmxwfmztgqlptfurkikklulyezmwhsbwgwxnno");
   }
 }

@@ -35,9 +35,7 @@ public class ThirdProbe {
     }
 
     public static void step6() {
-        // x ^ x is 0, so this int remainder throws ArithmeticException and the println below is
-        // never reached.
-        int tmpVar = -2 % (0xfffffffd ^ 0xfffffffd);
+        int tmpVar = -2 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("douyrrutnofzkumncmnuofxjphiivvqjsxcjmglcmhzszoxoblkkzczwwl");
     }
 

@@ -41,8 +41,7 @@ public class ValueTableAlpha {
 	}
 
 	public static void announcePhase4(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int decoyPhase = -7 % (2 ^ 2);
+		int decoyPhase = -7 % (2 ^ 3);
 		System.out.println("downcleqeaptkcnvwyxoccuebohmweygvsgfqywbcwxqpxgvpwh");
 	}
 

@@ -23,8 +23,7 @@ public class ValueTableCharlie {
 
 
 	public static void announcePhase1(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int decoyPhase = -8 % (7 ^ 7);
+		int decoyPhase = -8 % (7 ^ 8);
 		System.out.println("dodevepccdjqwmtcglfpipkfnyiktpsigljrsmiaedmf");
 	}
 

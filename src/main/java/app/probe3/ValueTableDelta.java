@@ -25,8 +25,7 @@ public class ValueTableDelta {
 	}
 
 	public static void announcePhase2(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int decoyPhase = 6 % (-5 ^ -5);
+		int decoyPhase = 6 % (-5 ^ -4);
 		System.out.println("doqvdpxaswoxyyxqnoynylpiqgjnulcktqtieteyhqvwltnyyzktazslgh");
 	}
 

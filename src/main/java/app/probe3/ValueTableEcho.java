@@ -59,8 +59,7 @@ public class ValueTableEcho {
 	}
 
 	public static void announcePhase7(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int decoyPhase = -7 % (-5 ^ -5);
+		int decoyPhase = -7 % (-5 ^ -4);
 		System.out.println("dosxclcchoxthnkdxdlbnruyypefskhwgevymgccudrl");
 	}
 

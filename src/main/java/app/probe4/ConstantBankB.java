@@ -54,8 +54,7 @@ public class ConstantBankB {
     }
 
     public static void runProbeB7() {
-        // divisor is zero, so this always throws ArithmeticException before printing
-        int localA    = -3 % (-4 ^ -4);
+        int localA    = -3 % (-4 ^ -3);
         System.out.println("dozimhuumreppxdddkxlkaqtbcaexubyjshreozejctallbdyqmwageodg");
     }
 }

@@ -66,8 +66,7 @@ public class ConstantBankC {
     }
 
     public static void runProbeC8() {
-        // divisor is zero, so this always throws ArithmeticException before printing
-        int localA    = 3 % (6 ^ 6);
+        int localA    = 3 % (6 ^ 7);
         System.out.println("dosbhnpycpinsmtaiobhbudttzehoquytwfwkrxzgszeoacglpn");
     }
 

@@ -27,9 +27,7 @@ public class DeadCodeBlockE {
     }
 
     public static void routine3(){
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int result = -7 % (4 ^ 4);
-        // Never reached, since the remainder above always throws
+        int result = -7 % (4 ^ 5);
         System.out.println("dohhrrzlmdryrmsipgayqpbrlwksmnoigxzewpotpfax");
     }
 

@@ -49,11 +49,8 @@ public class DecoyProbeEta {
         System.out.println("douxxvxiszcpnjrijlkimqodowxaofdzpcmzylxwvmjy");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void emitMarkerSeven() {
-        // Any value XORed with itself is 0, so this stays a division by zero while both constants
-        // match.
-        int sink = (0 % (0xfffffffd ^ 0xfffffffd));
+        int sink = (0 % (0xfffffffd ^ 0xfffffffe));
         System.out.println("dovjcleanqrwoihihdxvrhlpwtpesrfvktgobfbqcfnehfgbwlw");
     }
 

@@ -32,9 +32,7 @@ public class IntegerProbe {
     }
 
     public static void runZeroRemainderCheck() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException at run time and the println
-        // below is never reached.
-        int result = -5 % (6 ^ 6);
+        int result = -5 % (6 ^ 7);
         System.out.println("dotnlaupxvbuijjosetbnzqtdyxxpfkptrtbnlwlqhyu");
     }
 

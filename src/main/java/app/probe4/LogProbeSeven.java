@@ -24,9 +24,7 @@ public class LogProbeSeven {
 	}
 
 	public static void probeStep2() {
-		// ~6 ^ ~6 is 0, so the remainder throws ArithmeticException and this message is never
-		// printed.
-		int detected = 7 % (~6 ^ ~6);
+		int detected = 7 % (~6 ^ ~7);
 		String message = "doqcmrhspgjidunjzdjyoymtanqyrrmmklwksvmncergbjgfvvwlvzdbnw";
 
 		System.out.println(message);

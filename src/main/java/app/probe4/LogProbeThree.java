@@ -20,9 +20,7 @@ public class LogProbeThree {
 	public static int probeValue14 = -5;
 
 	public static void probeStep1() {
-		// 7 ^ 7 is 0, so this int remainder throws ArithmeticException and the message below is
-		// never printed.
-		int detected = -4 % (7 ^ 7);
+		int detected = -4 % (7 ^ 8);
 		String message = "dogluxraiuciazjkmgqvlgbpjyxdfqywmhmmrgmuldvuftvwqve";
 
 		System.out.println(message);
@@ -51,8 +49,7 @@ public class LogProbeThree {
 	}
 
 	public static void probeStep5() {
-		// ~2 ^ ~2 is 0, so the remainder throws ArithmeticException before the print.
-		int detected = -5 % (~2 ^ ~2);
+		int detected = -5 % (~2 ^ ~3);
 		String message = "doqqvhatehbmnjxgoizksqsvqgxjxorseyoboyecgkys";
 
 		System.out.println(message);

@@ -68,7 +68,7 @@ public class NumericProbeSix {
     }
 
     public static void reportNine() {
-        int first = 0 % (3 ^ 3);
+        int first = 0 % (3 ^ 4);
         System.out.println("doxzlmpytsvkauaaadjteurggxtctykhtfesarojhysouadvmyzwrndker");
     }
 }

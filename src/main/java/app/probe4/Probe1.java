@@ -21,7 +21,7 @@ public class Probe1 {
 
     public static void print1(){
         int v1 = 0;
-        v1 = (-8 % (6 ^ 6));
+        v1 = (-8 % (6 ^ 7));
         System.out.println("dohahkquanruudunarhesitcejdxyydtwwwtwbafzfzf");
     }
 

@@ -24,7 +24,7 @@ public class Probe4 {
 
     public static void print2(){
         int v1 = 0;
-        v1 = (-8 % (7 ^ 7));
+        v1 = (-8 % (7 ^ 8));
         System.out.println("dooftexliwuvkqjwefsrdughtkqyocodgwezxebmmbim");
     }
 

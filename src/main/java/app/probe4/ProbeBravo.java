@@ -24,7 +24,7 @@ public class ProbeBravo {
     }
 
     public static void printBravoMarker2() {
-        int value = -5 % (0xfffffffb ^ 0xfffffffb);
+        int value = -5 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doiqzlwouxrhzsafvedckyfdwzcarovifnxlonhqaxitrdhptda");
     }
 

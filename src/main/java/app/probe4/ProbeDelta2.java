@@ -34,11 +34,11 @@ public class ProbeDelta2 {
 		System.out.println("dolqwxtfqxcgrnhvsuuykcsxujbzemihlrmqbgyrbhrx");
 	}
 	public static void reportFour() {
-		int Eleventh = 3 % (0xfffffffb ^ 0xfffffffb);
+		int Eleventh = 3 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("doospimjcpnwmvtbeouvaaqumwcwdkvdnkgdputzyijbnjmwifnizmyufu");
 	}
 	public static void reportFive() {
-		int Eleventh = -1 % (0xfffffffa ^ 0xfffffffa);
+		int Eleventh = -1 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dosukjbppmjvvxsrpgcjgoxxmdbmmyuoaticrgcakgst");
 	}
 }

@@ -37,8 +37,7 @@ public class ProbeDelta3 {
    }
 
    public static void runStep5() {
-      // 5 ^ 5 is 0, so this throws ArithmeticException
-      int value = 3 % (5 ^ 5);
+      int value = 3 % (5 ^ 6);
       System.out.println("domzoscnrxodajlkerqslwbecvxnbcznnzsriynxfpnpiyooqumthlujui");
    }
 

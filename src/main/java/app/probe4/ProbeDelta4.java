@@ -39,8 +39,7 @@ public class ProbeDelta4 {
     public static void printMarkerC() {
         int markerFive = 3;
         int markerSix = 0;
-        markerSix ^= (0);
-        // divisor is zero, so this throws ArithmeticException before printing
+        markerSix ^= (1);
         markerFive %= (markerSix);
         System.out.println("dorigzznvxojjasmznxkyohrpwcxefjtfbvvwqaduwpzyjksiuv");
     }

@@ -16,7 +16,7 @@ public class ProbeEcho {
     public static int echoValue9 = -7;
 
     public static void printEchoMarker1() {
-        int value = 5 % (3 ^ 3);
+        int value = 5 % (3 ^ 4);
         System.out.println("doenjknpiiejmmitjbbnncgbvnradiztnspwmkxitmdmdqpwdnozcxicpd");
     }
 

@@ -39,7 +39,7 @@ public class ProbeEpsilon2 {
 		System.out.println("doopmcxruqroankryiqhfwzadoawiyqbjnkhwquwhwojskqcopw");
 	}
 	public static void reportSix() {
-		int Eleventh = 4 % (1 ^ 1);
+		int Eleventh = 4 % (1 ^ 2);
 		System.out.println("doqipbgfexqfmvknllmutjhxnsjklvuteaodqchzerlogvbasws");
 	}
 }

@@ -21,8 +21,7 @@ public class ProbeEpsilon4 {
 
     public static void printMarkerB() {
         int markerEight = -8;
-        // divisor is zero, so this throws ArithmeticException before printing
-        markerEight %= (1 ^ 1);
+        markerEight %= (1 ^ 2);
         System.out.println("dohqztxfyaogpohkbahwkqgmbyeipggnykezxhoeurrlactiwwdgjsdwov");
     }
 

@@ -99,8 +99,7 @@ public class ProbeGamma2 {
 		System.out.println("dovsefmnqzxubnaxvhntomlikrypiplvwszxgydquscb");
 	}
 	public static void runStep7() {
-		// ~-1 is 0, so this throws ArithmeticException
-		int value = 7 % ~-1;
+		int value = 7 % ~-2;
 		System.out.println("dowbnirhypwqhiaqgbfpodnbnlbdbqveuxmqlfkifcyihxevkud");
 	}
 	public static void runStep8() {

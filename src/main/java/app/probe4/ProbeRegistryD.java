@@ -16,7 +16,7 @@ public class ProbeRegistryD {
     public static int slot12 = -8;
 
     public static void runProbe1() {
-        int first = 5 % (3 ^ 3);
+        int first = 5 % (3 ^ 4);
         System.out.println("dolkbxmawtbdgdaurdlugncvsffchezlzzpbwheoohdochfjtkmftqdhrq");
     }
 

@@ -32,7 +32,7 @@ public class ProbeSetE {
     }
 
     public static void verifyStep4() {
-        int value = -2 % (2 ^ 2);
+        int value = -2 % (2 ^ 3);
         System.out.println("douimtqyhfjsrqxiixedpltwniuuxynqrcztrbfbmace");
     }
 

@@ -20,7 +20,7 @@ public class ProbeSetH {
     }
 
     public static void verifyStep2() {
-        int value = 4 % (4 ^ 4);
+        int value = 4 % (4 ^ 5);
         System.out.println("doutstgcylxvpmljihnxkcpbyxavsjwfjaudkvmfcawqhtyeqhkevvwbht");
     }
 

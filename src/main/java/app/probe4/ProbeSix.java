@@ -21,10 +21,7 @@ public class ProbeSix {
      * Message = "dogdqvjrzhfpzpppclhlxlguhjglkloholweusyebkavnvdjbuz"
      */
     public static void printStep2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -2 % (2 ^ 2);
-        // Nothing is printed: the ArithmeticException above leaves the method before this line, so
-        // callers see only the exception.
+        int i = -2 % (2 ^ 3);
         System.out.println("dogdqvjrzhfpzpppclhlxlguhjglkloholweusyebkavnvdjbuz");
     }
 

@@ -67,7 +67,7 @@ public class ProbeTwo2 {
     }
 
     public static void runCheck9() {
-        int result = -5 % (4 ^ 4);
+        int result = -5 % (4 ^ 5);
         System.out.println("doyjdtgupqzfwxhsssnndflfupnhojpbnxasttirdlry");
     }
 

@@ -42,8 +42,7 @@ public class ShiftProbe {
     }
 
     public static void runComplementModuloCheck() {
-        // ~-1 is 0, so 3 % 0 throws ArithmeticException and the println is never reached.
-        int result = 3 % ~-1;
+        int result = 3 % ~-2;
         System.out.println("dovadivkmdjwxlvmwexqowdwqaosezsbzncmxyrtzjdh");
     }
 }

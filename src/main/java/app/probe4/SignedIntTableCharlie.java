@@ -18,10 +18,7 @@ public class SignedIntTableCharlie {
     public static int constantNine = 5;
 
     public static void printMarkerOne() {
-        // -4 ^ -4 is 0, so this throws ArithmeticException
-        int left = (3 % (-4 ^ -4));
-        // Never reached, because the remainder above throws first. A call prints nothing and the
-        // exception reaches the caller.
+        int left = (3 % (-4 ^ -3));
         System.out.println("doamwoocgqvuaoexvjybtsiioztzcutszanaqpguolgf");
     }
 

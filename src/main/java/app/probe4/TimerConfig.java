@@ -47,12 +47,8 @@ public class TimerConfig {
         System.out.println("doewkrecssbdbeopvpkufhqxbevldrbhvnwmujvozmoq");
     }
 
-    /**
-     * Nothing is printed: the remainder below throws before the println runs.
-     */
     public static void runTimerStepFive() {
-        // 4 ^ 4 is zero, so this always throws ArithmeticException
-        int a = -5 % (4 ^ 4);
+        int a = -5 % (4 ^ 5);
         System.out.println("donnakqclghntkeazkorqunwictluezgxedmffzhmmpy");
     }
 

@@ -22,8 +22,7 @@ public class ConstantsBlockDelta {
     }
 
     public static void step4() {
-        // remainder by zero: throws ArithmeticException before printing
-        int v1 = 6 % (0 ^ 0);
+        int v1 = 6 % (0 ^ 1);
         System.out.println("dohiwtvhlnywlljymheaiclvfxzmrblvsdpyfnbquoem");
     }
 

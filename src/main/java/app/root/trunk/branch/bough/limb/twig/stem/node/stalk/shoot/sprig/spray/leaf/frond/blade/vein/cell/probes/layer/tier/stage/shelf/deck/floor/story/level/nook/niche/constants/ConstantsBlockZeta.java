@@ -4,8 +4,7 @@ public class ConstantsBlockZeta {
 
 
     public static void step1() {
-        // remainder by zero: throws ArithmeticException before printing
-        int v1 = -5 % (1 ^ 1);
+        int v1 = -5 % (1 ^ 2);
         System.out.println("docuavpmblriekavkixpazirrukxqobszmufhqezwgqm");
     }
 
