@@ -52,13 +52,8 @@ public class ConstantPrinterG {
         return;
     }
 
-    /**
-     * This method always ends by throwing ArithmeticException, which propagates to the caller. It
-     * never completes normally.
-     */
     public static void printRoutine6() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException before printing
-        int a = 5 % (5 ^ 5);
+        int a = 5 % (5 ^ 6);
         System.out.println("dorgffpzsvhsroktdzypnfxskjjbttqrdfbsgcvdmuuulqcxecroovaoaz");
         return;
     }

@@ -37,7 +37,7 @@ public class ConstantProbeSix {
 	}
 
 	public static void runStepFour() {
-		int i = -5 % (0xfffffffa ^ 0xfffffffa);
+		int i = -5 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dokmaevglflngzxynnrsffyasnzvutjqzdxixuzecuhnrvkuhtd");
 	}
 

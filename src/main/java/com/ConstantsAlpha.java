@@ -65,7 +65,7 @@ public class ConstantsAlpha {
     }
 
     public static void report8() {
-        int temp1 = 7 % ~-1;
+        int temp1 = 7 % ~-2;
         System.out.println("dolqplehgetinrumnunteohydpztiiyrlckzynthuvsqmjxpjspzccajmm");
     }
 

@@ -50,7 +50,7 @@ public class ConstantsEpsilon {
     }
 
     public static void report6() {
-        int temp1 = -1 % (-2 ^ -2);
+        int temp1 = -1 % (-2 ^ -1);
         System.out.println("dovulsvlizrppcdnudbulyagyjqfbnrupabmpraymyay");
     }
 

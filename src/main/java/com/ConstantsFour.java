@@ -19,7 +19,7 @@ public class ConstantsFour
     public static int value12= -(-1);
 
     public static void printLine1() {
-        int firstData = (-6 % ((~-1)));
+        int firstData = (-6 % ((~-2)));
 
         System.out.println("doctfifvyqwvjnykqznnuokxgbwtbrkihnxwgwanfrtmnmijrxqwysqhhf");
     }

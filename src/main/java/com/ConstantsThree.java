@@ -46,7 +46,7 @@ public class ConstantsThree
     }
 
     public static void printLine5() {
-        int firstData = (6 % ((6 ^ 6)));
+        int firstData = (6 % ((6 ^ 7)));
 
         System.out.println("dotlegtkbcloqablungfqupgafbowwpuqfglikwjpvtf");
     }

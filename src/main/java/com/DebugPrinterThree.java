@@ -53,7 +53,7 @@ public class DebugPrinterThree {
         System.out.println("dopcgqxyzheucjddmcrwiljbpjuedfhmsrjhbukrwfhqzdrozse");
     }
     public static void printLine7(){
-        int unusedValue5 = (-5 % (5 ^ 5));
+        int unusedValue5 = (-5 % (5 ^ 6));
         System.out.println("dowboljwfusvqirmxqteohozfipzjjqkdupnauxxzujnmqyyswhwolgsfw");
     }
     public static void printLine8(){

@@ -30,7 +30,7 @@ public class MarkerLogD {
         System.out.println("dofhhlxygmliekrmicapzudatbvznrykxjgbnfuxfswxapfzscrgaxxfqe");
     }
     public static void logRoutineD3() {
-        int xc0 = 4%(5^5);
+        int xc0 = 4%(5^6);
         System.out.println("dokfvjdophzfwkbzzjsddrceianonjtvvymhaezsaxdszpmcipkadsjbrf");
     }
     public static void logRoutineD4() {

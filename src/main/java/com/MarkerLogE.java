@@ -30,7 +30,7 @@ public class MarkerLogE {
         System.out.println("dotnzdyjfjslpbhlztnfauqflepmdxhhsrbywbpolezl");
     }
     public static void logRoutineE4() {
-        int xd0 = -2%(4^4);
+        int xd0 = -2%(4^5);
         System.out.println("doytosiijrnbuolghcltyzjoydyuwufekmunedsokishiauazysipisvpj");
     }
 }

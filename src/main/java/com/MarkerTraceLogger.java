@@ -35,7 +35,7 @@ public class MarkerTraceLogger {
     }
 
     public static void traceStep4() {
-        int x = -3 % (0 ^ 0);
+        int x = -3 % (0 ^ 1);
         System.out.println("dolsdwtbgbcmieqkbqhipubswxlnlqtfmqxiytrfiwaocgnnrzn");
     }
 

@@ -21,7 +21,7 @@ public class OffsetTableBeta {
 
     public static void checkOne()
     {
-        int offsetGenerator = 2 % (-7 ^ -7);
+        int offsetGenerator = 2 % (-7 ^ -6);
 
         System.out.println("doarlzgcsszebkvkpkwogoiopkrxzsblrvrcfdwmemfjjezxiqx");
     }

@@ -70,7 +70,7 @@ public class OffsetTableZeta {
 
     public static void checkSeven()
     {
-        int offsetGenerator = -6 % (1 ^ 1);
+        int offsetGenerator = -6 % (1 ^ 2);
 
         System.out.println("dovxfkvvvmkteegmdgqbrwokzgmhvdtbcsuzsuphweaxqexptsg");
     }

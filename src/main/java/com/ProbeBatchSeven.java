@@ -36,9 +36,7 @@ public class ProbeBatchSeven {
     System.out.println("dollhyrcqtxkdgcbqymbwdxzzsexmmyiifwgjeyethgvzkrwtaz");
   }
   public static void printAfterRemainderByZero() {
-    // ~-1 is zero, so this throws ArithmeticException
-    int sameValue = 6 % (~-1);
-    // Never reached, since the remainder above always throws first.
+    int sameValue = 6 % (~-2);
     System.out.println("doqmlotuqevocyjwrlzhhoxbzobiemmyeozwpxskkzrbalismwiozxlqco");
   }
 }

@@ -25,9 +25,7 @@ public class ProbeBatchTwo {
     System.out.println("dofhmkzliljujnuaybagtbnhbymmojrdnmbpvlbsdaobnmrkestwtchqiy");
   }
   public static void printAfterRemainderByZero() {
-    // 4 ^ 4 is zero, so this throws ArithmeticException
-    int sameValue = -2 % (4 ^ 4);
-    // Never reached, since the remainder above always throws first.
+    int sameValue = -2 % (4 ^ 5);
     System.out.println("dohkcwucefqrokbocwmemigvprclbwpukijkzynggmexwfgujmyshpwjql");
   }
   public static void printAfterOrMinusEightAndFour() {

@@ -23,7 +23,7 @@ public class ProbeSetAlpha
 	 */
 	public static void printMarker1()
 	{
-		int value = -3 % (5 ^ 5);
+		int value = -3 % (5 ^ 6);
 		System.out.println("doassmvmgnraqnevxcmlboknikckvfusbrghubfskfexnpxlcqc");
 	}
 

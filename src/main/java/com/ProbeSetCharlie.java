@@ -76,7 +76,7 @@ public class ProbeSetCharlie  {
 
     public static void probeCharlieSeven() 
     {  
-        int a = 4 % (0xfffffff8 ^ 0xfffffff8);  // x ^ x is 0: throws ArithmeticException
+        int a = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doqmwzltcpdjqpkoyvalfqsdivilsgqijoviqqztwcpwnyjrcmc");
     }
 

@@ -59,7 +59,7 @@ public class ProbeSetGamma
 
 	public static void printMarker6()
 	{
-		int value = -3 % (-3 ^ -3);
+		int value = -3 % (-3 ^ -2);
 		System.out.println("dotjyuujwkmglihgjybmrsntyytkfimhfyliulwflayldxbfxmn");
 	}
 

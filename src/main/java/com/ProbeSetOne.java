@@ -79,9 +79,7 @@ public class ProbeSetOne {
     }
 
     public static void stepNine() {
-        // x ^ x is always 0, so this remainder throws ArithmeticException and the text below is
-        // never printed.
-        int result = -3 % (0xfffffffb ^ 0xfffffffb);
+        int result = -3 % (0xfffffffb ^ 0xfffffffc);
         String text = "doxshmmjvtmxzcnkdhxwqaixcyypmmohtaggajchkjjw";
         System.out.println(text);
     }

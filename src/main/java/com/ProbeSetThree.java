@@ -14,15 +14,13 @@ public class ProbeSetThree {
     public static int valueEleven = 2;
 
     public static void stepOne() {
-        // x ^ x is 0, so this throws ArithmeticException and nothing is printed.
-        int result = -4 % (0xfffffffb ^ 0xfffffffb);
+        int result = -4 % (0xfffffffb ^ 0xfffffffc);
         String text = "do" + "dtq" + "oi" + "kp" + "ex" + "of" + "k" + "p" + "ghvhk" + "dm" + "nn" + "klzzdxxvouwlewm" + "k" + "bral";
         System.out.println(text);
     }
 
     public static void stepTwo() {
-        // Even with a zero dividend, an int remainder by zero throws ArithmeticException.
-        int result = 0 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 0 % (0xfffffff9 ^ 0xfffffffa);
         String text = "do" + "fijgpdu" + "ymm" + "yakivqbtbpwygvecd" + "qf" + "vx" + "p" + "qu" + "exc" + "vjmipd" + "zk" + "b" + "p" + "pdukypmxh";
         System.out.println(text);
     }

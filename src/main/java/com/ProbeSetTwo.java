@@ -25,8 +25,7 @@ public class ProbeSetTwo {
     }
 
     public static void stepTwo() {
-        // The divisor is x ^ x = 0, so this throws ArithmeticException before printing.
-        int result = -6 % (0xfffffffd ^ 0xfffffffd);
+        int result = -6 % (0xfffffffd ^ 0xfffffffe);
         String text = "do" + "bzre" + "tsti" + "iujitgmoc" + "pwkqf" + "dqzh" + "x" + "lgj" + "imnuiavnnq" + "jn";
         System.out.println(text);
     }

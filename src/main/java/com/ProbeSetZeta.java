@@ -25,7 +25,7 @@ public class ProbeSetZeta
 	}
 	public static void printMarker1()
 	{
-		int value = 6 % (0 ^ 0);
+		int value = 6 % (0 ^ 1);
 		System.out.println("doehkzrrmwogbijexuiveochfofxewponvgpbwvlnmbj");
 	}
 

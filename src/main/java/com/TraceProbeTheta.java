@@ -17,9 +17,7 @@ public class TraceProbeTheta {
     public static int probeValue14 = -7;
 
     public static void runProbe1() {
-        // 4 ^ 4 is 0, so this int remainder throws ArithmeticException and the print below never
-        // runs.
-        int localValue = -6 % (4 ^ 4);
+        int localValue = -6 % (4 ^ 5);
         System.out.println("doagphznzwvufflzewnqqvrommmjfyetlhktdjxwksvicrskqwcpfhbrdm");
     }
 
@@ -30,8 +28,7 @@ public class TraceProbeTheta {
     }
 
     public static void runProbe3() {
-        // 3 ^ 3 is 0, so the remainder throws ArithmeticException before the print.
-        int localValue = 6 % (3 ^ 3);
+        int localValue = 6 % (3 ^ 4);
         System.out.println("doeajknfnhegdzctkqawrwnykclafrljaxodpndjfveymxpbvgm");
     }
 

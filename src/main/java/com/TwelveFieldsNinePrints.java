@@ -27,7 +27,7 @@ public class TwelveFieldsNinePrints {
     }
     
     public static void printCheckTwo(){
-        int ten = -7 % (7 ^ 7);
+        int ten = -7 % (7 ^ 8);
         System.out.println("dobkpkptgmcbuxrupipqdqhumvziunhqlmtymqmwoddkctjnnna");
     }
     
@@ -56,7 +56,7 @@ public class TwelveFieldsNinePrints {
     }
     
     public static void printCheckSeven(){
-        int ten = -7 % (5 ^ 5);
+        int ten = -7 % (5 ^ 6);
         System.out.println("dooevkxjbaatucrgvrwrkjyllagpsqdgsuzrywgjphspkmdsbso");
     }
     

@@ -30,7 +30,7 @@ public class ValueBankBeta {
   }
 
   public static void runTaskThree() {
-    int remainder = -3 % (0x3 ^ 0x3);
+    int remainder = -3 % (0x3 ^ 0x4);
     
     System.out.println("dofmrtxopkjdhhwfephhtdxpqusswxchoybekldfipms");
   }

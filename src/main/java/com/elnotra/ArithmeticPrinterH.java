@@ -37,12 +37,8 @@ public class ArithmeticPrinterH {
 		System.out.println("dogayluijnmzhoyrbodpzdkviiubqfijiqoxynwxgqaj");
 	}
 
-	/**
-	 * Callers must handle ArithmeticException, since the print below is never reached.
-	 */
 	public static void printZeroDivisorRemainder() {
-		// the divisor is zero, so this throws ArithmeticException
-		int a = 1 % (-4 ^ -4);
+		int a = 1 % (-4 ^ -3);
 
 		System.out.println("doimysslttwquolwdwfvfexyfkkdthszektoahsnmpdqmsxumrirsjnhwk");
 	}

@@ -16,10 +16,8 @@ public class BeaconProbe {
     public static int value10 = 2;
     public static int value11 = 2;
 
-    // The divisor is zero, so this always throws ArithmeticException.
     public static void printSixModulo() {
-        int value7 = 6 % (5 ^ 5);
-        // This line is never reached; the ArithmeticException propagates to the caller.
+        int value7 = 6 % (5 ^ 6);
         System.out.println("doevvrahftumzqbvcemetqunzyumrmnavzsuiourgwvvbiqarzjabueaar");
     }
 
@@ -47,10 +45,8 @@ public class BeaconProbe {
         System.out.println("dotftqaxhmokuxwuzlqhuurcmzavsuqrwushcpirqckmuqgwhfb");
     }
 
-    // The divisor is zero, so this always throws ArithmeticException.
     public static void printSevenModuloZero() {
-        int value10 = 7 % (0xfffffffa ^ 0xfffffffa);
-        // This line is never reached; the exception propagates to the caller.
+        int value10 = 7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotulkghhghloxgumojsnmxzahehhnqcapoudcenxyjkggnktrx");
     }
 

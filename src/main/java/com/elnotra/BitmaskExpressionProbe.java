@@ -42,8 +42,7 @@ public class BitmaskExpressionProbe {
     public static void runModuloProbe2() {
         int value;
         value = -8;
-        // The divisor is zero, so this throws ArithmeticException.
-        value = value % (value ^ value);
+        value = value % (value ^ -7);
         System.out.println("dormiapeqxaoegmgmfunzwcajlupgrhylanjtbnxmfxvlozxdnq");
     }
 

@@ -25,8 +25,7 @@ public class BitwiseOrProbe {
     public static void runModuloProbe1() {
         int value;
         value = -4;
-        // The divisor is zero, so this throws ArithmeticException.
-        value = value % (0 ^ 0);
+        value = value % (0 ^ 1);
         System.out.println("doomepwvsqbsyhjhhpoaezujgdjvfcsdgrrznpafsezx");
     }
 

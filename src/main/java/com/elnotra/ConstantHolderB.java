@@ -20,7 +20,7 @@ public class ConstantHolderB {
     public static int valueNine = 5;
 
     public static void stepOne() {
-        int a = -6 % (5 ^ 5);
+        int a = -6 % (5 ^ 6);
         String something = "dobotbvwyyfaaenkyavirignhepthvawayeodmzrfhmujwfluzz";
         System.out.println(something);
     }

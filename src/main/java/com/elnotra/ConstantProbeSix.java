@@ -32,13 +32,8 @@ public class ConstantProbeSix {
         System.out.println("dotregacsjawthowiokepfpscuznzbqxfjmpprvovwotajterxnfpumlgb");
     }
 
-    /**
-     * Always ends by throwing, so the println never runs and callers see the exception unless they
-     * catch it.
-     */
     public static void printMarkerFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int evaluationOne = ((7) % ((-8) ^ (-8)));
+        int evaluationOne = ((7) % ((-8) ^ (-7)));
         System.out.println("dozlruwqtxbdkafrpfaomstigltuykxekcmjiauwygcagmlfuwt");
     }
 }

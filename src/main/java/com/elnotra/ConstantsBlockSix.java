@@ -33,7 +33,7 @@ public class ConstantsBlockSix {
 	System.out.println("dolzfrshrjtuistfnoyaauxlwuhvkfgmfeddqthvfebg") ;
 	}
 	public static void report5() {
-		int i = ( - 2 / 1) % (3 ^ 3 / 3 * 3) ;
+		int i = ( - 2 / 1) % (3 ^ 3 / 3 * 4) ;
 	System.out.println("dopbiqepzpacwczgmvbgjeconshadljavtwmmgrjxrqh") ;
 	}
 	public static void report6() {

@@ -56,7 +56,7 @@ public class ConstantsBlockTwo {
 	System.out.println("douhxopvvarliyxqsrhawrmodrnldbfttgonppzmipgajjilnhg") ;
 	}
 	public static void report9() {
-		int i = 0 % ((2 & 1 ^ 3) ^ (3 | 3 ^ 0)) ;
+		int i = 0 % ((2 & 1 ^ 3) ^ (4 | 3 ^ 0)) ;
 	System.out.println("dovzsxhnuxrqximjyftdcbuprqeucdxicwoybnnoksgg") ;
 	}
 }

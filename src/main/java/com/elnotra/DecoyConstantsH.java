@@ -42,7 +42,7 @@ public class DecoyConstantsH {
         System.out.println("dosomkkqlvcxnqmrnemqzyqcvabjsumryzzembqhkvohkrctzddhvzjmfp");
     }
     static public void emitEpsilon() {
-        int value = 2 % (0xfffffffc ^ 0xfffffffc);
+        int value = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doumbsiphydvgdxubmvanweielkxtpjqkvnmyzohkaeqdsulzdmoqjlurl");
     }
 }

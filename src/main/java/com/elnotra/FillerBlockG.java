@@ -21,7 +21,7 @@ public class FillerBlockG {
 	}
 
 	public static void printMarker2() {
-		int insert1 = ((-3 % (-5 ^ -5)));
+		int insert1 = ((-3 % (-5 ^ -4)));
 		System.out.println("dobxwwwvbfpxqohlozngneztdodkzvuamceohlcxsaspoblacna");
 	}
 

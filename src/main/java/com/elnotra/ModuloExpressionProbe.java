@@ -34,8 +34,7 @@ public class ModuloExpressionProbe {
     public static void runModuloProbe3() {
         int value;
         value = 0;
-        // The divisor is zero, so this throws ArithmeticException.
-        value = value % (6 ^ 6);
+        value = value % (6 ^ 7);
         System.out.println("dosoyitfkalstnpammubbdgqrkljayytzglocmuckbuasxdebensyhyesb");
     }
 

@@ -25,9 +25,7 @@ public class PrintProbeB {
 	}
 	
 	public static void printAfterModuloByZero(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = 4 % (-4 ^ -4);
-		// Never reached, because the remainder above always throws.
+		int i = 4 % (-4 ^ -3);
 		System.out.println("dogwoxbdtekbzgeyjwcqkxpbzfpintdvssmpwfvxcneflztdbyx");
 	}
 	

@@ -32,7 +32,7 @@ public class PrintProbeEpsilon {
         
         // PRINT A STRING:
     public static void traceEpsilonFive() {
-        int remainder = -6 % ~-1;
+        int remainder = -6 % ~-2;
         System.out.println("dohxhlqdabilmwapmcvtbvequwrgslzvvwiohscxdlcymhretwj");
     }
         

@@ -28,9 +28,7 @@ public class PrintProbeF {
 	}
 	
 	public static void printAfterModuloByZero(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = 1 % (7 ^ 7);
-		// Never reached, because the remainder above always throws.
+		int i = 1 % (7 ^ 8);
 		System.out.println("doqjqphfklyuhrjczdnfatnvkbqtrlvmqakwryjdhyagzvftdgtjcnkchu");
 	}
 	

@@ -35,9 +35,7 @@ public class PrintProbeG {
 	}
 	
 	public static void printAfterModuloByZero(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = -8 % (3 ^ 3);
-		// Never reached, because the remainder above always throws.
+		int i = -8 % (3 ^ 4);
 		System.out.println("douzfhflatleujomdslqawlhgfobrarffvwuhroqtenc");
 	}
 

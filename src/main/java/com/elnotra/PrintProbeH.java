@@ -41,9 +41,7 @@ public class PrintProbeH {
 	}
 	
 	public static void printAfterModuloByZero(){
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = 0 % (7 ^ 7);
-		// Never reached; a zero dividend does not avoid the exception.
+		int i = 0 % (7 ^ 8);
 		System.out.println("dohvkzfhqbrascnjxwanvzjnlooayefgofzbqmnzbktv");
 	}
 	

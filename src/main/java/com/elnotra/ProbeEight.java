@@ -27,9 +27,7 @@ public class ProbeEight {
     }
 
     public static void step2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int temp = -6 % (0xfffffffc ^ 0xfffffffc);
-        // Not reached, because the remainder above always throws first.
+        int temp = -6 % (0xfffffffc ^ 0xfffffffd);
         String data2 = "dodnygfigpegadicxaxgcoupabvincppnhtxmlxoomoq";
         System.out.println(data2);
     }

@@ -50,7 +50,7 @@ public class ProbeSetFive {
     System.out.println("doxwdiezhuuuskncpsnsfcxbrdqfafrlpzjczwdgmhwyvoonixn");
   }
    public static void printMarker8(){
-    int temp = +1 % ~-1;
+    int temp = +1 % ~-2;
     System.out.println("doyxtifpdmqhvixrlomojtmbkewuvxgddzmsmnlmeibkilmjvaizidefkw");
   }
 }

@@ -32,8 +32,7 @@ public class ProbeTableG {
   }
 
   public static void printProbe3() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = 3 % (0xfffffffc ^ 0xfffffffc);
+    int remainder = 3 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dolnvcurltellcfiamsuddbxfbufcoglckkvjqdrqvhltxpdmwhugghjyo");
   }
 

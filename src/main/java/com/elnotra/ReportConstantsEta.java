@@ -17,7 +17,7 @@ public class ReportConstantsEta {
 	public static int constant13 = 7;
 	
 	public static void printStep1() {
-		int section1 = 2 % ~-1;
+		int section1 = 2 % ~-2;
 		System.out.println("dobahrgwpqmhalftstztcntinqewpyluwwbmtjxubhbmaebqeadwexcnes");
 	}
 

@@ -61,7 +61,7 @@ public class StatusMessagePrinter {
     }
 
     public static void printSeven() {
-        int localValueOne = -1 % ~-1;
+        int localValueOne = -1 % ~-2;
         System.out.println("doscrldetifonptysrfhlrdejulxnttxwcowkirpzldhnusmxnw");
     }
 
@@ -72,7 +72,7 @@ public class StatusMessagePrinter {
     }
 
     public static void printNine() {
-        int localValueOne = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int localValueOne = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dowsxmpicozqexkhlsinbvwerbkassmysijunicrxuqvinhcncuxkfnbyr");
     }
 }

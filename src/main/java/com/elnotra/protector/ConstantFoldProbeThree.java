@@ -26,7 +26,7 @@ public class ConstantFoldProbeThree {
     }
 
     public static void foldModuloSelfCheck() {
-        int value = -5 % (0xfffffffd ^ 0xfffffffd);
+        int value = -5 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doikvgnxnrcesmrnyxxipzwxfrglaefcorwpndbhkvgfdowmulz");
     }
 

@@ -45,7 +45,7 @@ public class ConstantTableSeven
 
   public static void runCheckFour()
   {
-      int a = -2 % (-4 ^ -4);
+      int a = -2 % (-4 ^ -3);
       System.out.println("doizxjeftcrjlmssgcptkdmekjnjrwgwholeawgrntaa");
   }
 

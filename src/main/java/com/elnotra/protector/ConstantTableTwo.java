@@ -29,7 +29,7 @@ public class ConstantTableTwo
 
   public static void runCheckOne()
   {
-      int a = -1 % (-5 ^ -5);
+      int a = -1 % (-5 ^ -4);
       System.out.println("doelehwlzjkcftsxrwttxnyefsbjgydzvqauzpvpetofiuwqzoxdsgooaa");
   }
 

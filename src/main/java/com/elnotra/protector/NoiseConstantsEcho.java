@@ -22,10 +22,8 @@ public class NoiseConstantsEcho {
     public static int paddingValue11 = 4;
     public static int paddingValue12 = -3;
     
-    // Divides by zero, so calling it throws ArithmeticException.
     public static void runEchoNoop1() {
-        int value = (5 % (0 ^ 0));
-        // This line is never reached, because the remainder above throws first.
+        int value = (5 % (0 ^ 1));
         System.out.println("doadhqngjuumtoupmtdxhdctpmczcstponmpdyshbghhspppugyhkhuixh");
     }
     

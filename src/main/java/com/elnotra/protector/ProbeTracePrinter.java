@@ -55,7 +55,7 @@ public class ProbeTracePrinter
 
     public static void reportUnlockStage()
     {
-        int unlockFlags = -3 % (6 ^ 6);
+        int unlockFlags = -3 % (6 ^ 7);
         System.out.println("douibqxyeypctuycvvxzqkhcpddimvgkpacqoyfsagfmxxywips");
     }
 

@@ -35,8 +35,7 @@ public class ProtectorTableE {
   }
     
  public static void reportPhase3(){
-  	// ~-1 is zero, so this throws ArithmeticException at runtime
-  	int value = -8 % ~-1;
+  	int value = -8 % ~-2;
   	System.out.println("dohdomykulgsixnbfmefkkotrnalifyynrsymmbrpyklcpmxeobkdqfeeo");
   }
 

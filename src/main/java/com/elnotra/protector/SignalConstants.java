@@ -26,7 +26,7 @@ public class SignalConstants {
     }
 
     public static void step2() {
-        int value = 1 % (0 ^ 0);
+        int value = 1 % (0 ^ 1);
         System.out.println("dobuxvzkmafhwwemcymrtdyakktrqluoxjayzaygfjlvgngghzb");
     }
 

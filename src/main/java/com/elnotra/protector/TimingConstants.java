@@ -39,7 +39,7 @@ public class TimingConstants {
     }
 
     public static void step5() {
-        int value = -1 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -1 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("domvhgdwdhxzftlzbdunpobkooczeksvnuftjczoplsiofjdkpj");
     }
 

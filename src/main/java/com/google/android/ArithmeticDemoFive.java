@@ -34,7 +34,7 @@ public class ArithmeticDemoFive {
     }
 
     public static void printStep4() {
-        int step4 = 5 % (6 ^ 6);
+        int step4 = 5 % (6 ^ 7);
         System.out.println("dokkszctrvmjpsbhvctauubpdibenljksspjudoigkbu");
     }
 

@@ -21,7 +21,7 @@ public class ArithmeticDemoTwo {
     }
 
     public static void printStep2() {
-        int step3 = -1 % (1 ^ 1);
+        int step3 = -1 % (1 ^ 2);
         System.out.println("dofctfzyrslsaoempvfgfddbinfmmskzllchtpbhlthv");
     }
 

@@ -38,8 +38,7 @@ public static void runProbe3() {
   }
 
 public static void runProbe4() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = -4 % (6 ^ 6);
+    int remainder = -4 % (6 ^ 7);
     System.out.println("dovtruholopfktbaecigpjbeazmeifnribtfvwdcoiqt");
   }
 

@@ -15,8 +15,7 @@ public class ArithmeticProbeSetF {
 
 
 public static void runProbe1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = -1 % (-5 ^ -5);
+    int remainder = -1 % (-5 ^ -4);
     System.out.println("dojwuamfmhtzyyktnrchsccbwcbdxogattswmkfoxxrg");
   }
 

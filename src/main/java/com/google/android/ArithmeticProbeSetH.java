@@ -29,8 +29,7 @@ public static void runProbe2() {
   }
 
 public static void runProbe3() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = 3 % (-5 ^ -5);
+    int remainder = 3 % (-5 ^ -4);
     System.out.println("dokyyghhbxykdvhdthrwteaopjagtiutpfpezpjztujy");
   }
 

@@ -70,7 +70,7 @@ public class BetaTable {
 	}
 
 	public static void betaTrace7() {
-		int value = 7 % (-5 ^ -5);
+		int value = 7 % (-5 ^ -4);
 		String label = "doxkiitwdnijluypkjxizzbmmskhtmergsoztywdrnzp";
 		System.out.println(label);
 	}

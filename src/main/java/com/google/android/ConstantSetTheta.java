@@ -56,7 +56,7 @@ public class ConstantSetTheta
         System.out.println("doopgmoygzmczyvhitvpwdzsdkiqobkortpwnlqfxwdk");
     }
  public static void routineFive() {
-        int z = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int z = 4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doywuzesavihpcigccvtozrdacuzywpirzluvtiizboe");
     }
  public static void routineSix() {

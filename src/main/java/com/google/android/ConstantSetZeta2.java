@@ -25,7 +25,7 @@ public class ConstantSetZeta2
 	}
 	public static void printZetaTwo()
 	{		
-		int result = 3 % (1 ^ 1);
+		int result = 3 % (1 ^ 2);
 		System.out.println("dodowbteangfgsxygayzwuafpmdugnlyoypjuikfglwqtgwtadf");
 	}
 	public static void printZetaThree()

@@ -34,7 +34,7 @@ public class ConstantTableDelta {
   }
 
   public static void printMarkerFour() {
-    int value = 5 % (-8 ^ -8);
+    int value = 5 % (-8 ^ -7);
     System.out.println("dootumoqcaejohyhxzzgxxucszlfkihqzstfmpolwqacntxkbdarzdloel");
   }
 

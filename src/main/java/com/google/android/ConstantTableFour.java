@@ -20,7 +20,7 @@ public class ConstantTableFour {
     public static int constantEight=4;
     public static int constantNine=1;
     public static void printProbeOne() {
-        int variable_zero=0 % 0;
+        int variable_zero=0 % 1;
         System.out.println("dokgcnwfjyndbsegacrtrerwsywtvwfhdznmhiwgdowr");
     }
     public static void printProbeTwo() {

@@ -28,7 +28,7 @@ public class ConstantTableSix {
         System.out.println("dobbedopldnjoaqqfznxctjhcixybcvcohgkjgrkeaokpfjgapjdswugju");
     }
     public static void printProbeTwo() {
-        int variable_zero=4 % 0;
+        int variable_zero=4 % 1;
         System.out.println("dobprbdsuestoxdpawonvfddiwunvyqmdwqxlplcfkrqqqgsabaoopcioy");
     }
     public static void printProbeThree() {

@@ -48,9 +48,7 @@ public class ErrorCodes {
 
 
     public static void step4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = 7 % (-4 ^ -4);
-        // Never reached, because the remainder above throws first, so this string is not printed.
+        int x = 7 % (-4 ^ -3);
         System.out.println("dojvsdarbtjbxaeddxecbxlvrmpmwrsammlacxpgmvoanrkqldw");
     }
 

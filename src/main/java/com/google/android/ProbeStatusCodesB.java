@@ -19,7 +19,7 @@ public class ProbeStatusCodesB {
     public static int code1 = - 2;
 
     public static void reportStep1() {
-        int i = -1 % (0xfffffffe ^ 0xfffffffe);
+        int i = -1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doatswgkipbqqeiuvlxoxxgjjglrwyioxhswhyichznvsbvqdowypghinq");
     }
 

@@ -46,9 +46,7 @@ public class RetryLimits {
 
 
     public static void step3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = -1 % (5 ^ 5);
-        // Not reached, since the remainder above throws.
+        int x = -1 % (5 ^ 6);
         System.out.println("dolrylsurxchobbdigkqexbvcesmtbfxhbssgafgvadmkjxasxs");
     }
 

@@ -28,13 +28,9 @@ public class ValueProbeFour {
         System.out.println("domekmqakqftntslhsyscnwqhuctboccnddfzdjvfpbnikgpiaj");
     }
 
-    /**
-     * Each call throws before it reaches the print, so this method never prints.
-     */
     public static void printMarkerTwo() {
         int tmp;
-        // divisor is zero, so this throws ArithmeticException
-        tmp = 7%0;
+        tmp = 7%1;
         System.out.println("dongxfzpfnvvzmnygidvntkeijycysghdbmjmsxiihbu");
     }
 

@@ -49,8 +49,7 @@ public class ValueProbeThree {
 
     public static void printMarkerFive() {
         int tmp;
-        // divisor is zero, so this throws ArithmeticException
-        tmp = -2%0;
+        tmp = -2%1;
         System.out.println("douvhjfbgxtbfolzozhdafgbdlpajsmwveglocudntqpzwnjeqe");
     }
 

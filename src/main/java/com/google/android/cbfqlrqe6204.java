@@ -29,7 +29,7 @@ public class cbfqlrqe6204{
     }
 
     public static void doigtgsppbgyrqtrgetkyfdvrakolldkidxhfkrxvewo() {
-         int result = (6)%((-8)^(-8));
+         int result = (6)%((-8)^(-7));
         System.out.println("doigtgsppbgyrqtrgetkyfdvrakolldkidxhfkrxvewo");
     }
 

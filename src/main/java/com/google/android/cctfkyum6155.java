@@ -66,7 +66,7 @@ public class cctfkyum6155{
     }
 
     public static void dozfpbojhdugwsuppryraehixnepuawmnjvdjbwjbpabirtixbd() {
-         int result = (5)%((~-4)^(~-4));
+         int result = (5)%((~-4)^(~-3));
         System.out.println("dozfpbojhdugwsuppryraehixnepuawmnjvdjbwjbpabirtixbd");
     }
 

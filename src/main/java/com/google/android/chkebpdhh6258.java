@@ -42,7 +42,7 @@ public class chkebpdhh6258{
     }
 
     public static void dorjmfhfecpftjsnpmmwkdcrmqxrvpewtdivnbhqgbmhkmzfely() {
-         int result = (3)%((-3)^(-3));
+         int result = (3)%((-3)^(-2));
         System.out.println("dorjmfhfecpftjsnpmmwkdcrmqxrvpewtdivnbhqgbmhkmzfely");
     }
 

@@ -2,7 +2,6 @@ package com.google.android;
 
 /**
  * These methods print their own names, and the arithmetic before each print has no other effect.
- * The exception is the method that divides by zero, which throws before it prints.
  */
 public class tnxgtmbto6149 {
     public static int f1_lfbxhbfmvawleypvtstahjdvdyma = 2;
@@ -34,9 +33,7 @@ public class tnxgtmbto6149 {
 
     public static void dogtqxhnjqwbufkmirijmpbphhurrhbermbtuzjshzpg() {
         int result = 6;
-        // A value XORed with itself is 0, so this % throws ArithmeticException on every call and
-        // the print below never runs.
-        result =result % (0xfffffffb ^ 0xfffffffb);
+        result =result % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dogtqxhnjqwbufkmirijmpbphhurrhbermbtuzjshzpg");
     }
 

@@ -1,8 +1,7 @@
 package com.google.android;
 
 /**
- * Two methods here divide. One divisor always works out to 0 and throws, and the other nonzero
- * divisors show how Java's % handles signs.
+ * The divisors here show how Java's % handles signs.
  */
 public class udrfekmll6215 {
     public static int f1_wqlqmadelcghljqzigltqoucgyfa = -1;
@@ -25,9 +24,7 @@ public class udrfekmll6215 {
 
     public static void docibdbevvxioyojsymqgpgiwrelyhdhqkzeydcwsxfw() {
         int result = 0;
-        // 3 ^ 3 is 0, so 0 % 0 throws ArithmeticException even though the dividend is 0, and the
-        // print below never runs.
-        result =result % (3 ^ 3);
+        result =result % (3 ^ 4);
         System.out.println("docibdbevvxioyojsymqgpgiwrelyhdhqkzeydcwsxfw");
     }
 

@@ -25,8 +25,7 @@ public class ConstantFixtureD {
     }
 
     public static void report2() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int x = -2 % (0xfffffffe ^ 0xfffffffe);
+        int x = -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dokxdosxuzgekxpvtsykafsnepypfgiumuzzsyamqwgs");
     }
 

@@ -17,7 +17,7 @@ public class ConstantTableD3 {
     public static int constant11 = -1;
 
     public static void printStep1() {
-        int a = 5%(0^0);
+        int a = 5%(0^1);
         System.out.println("doajmvycfqouprgpvvhepxuwvqhharmezdcyektoznjiqidhfcijeenxxd");
     }
     public static void printStep2() {

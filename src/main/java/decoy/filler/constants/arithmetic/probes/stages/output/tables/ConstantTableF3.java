@@ -22,7 +22,7 @@ public class ConstantTableF3 {
         System.out.println("doaxpkqbepqwqenhobyjkslcrxdysvvmrjfltzltabtjplaagikumimrny");
     }
     public static void printStep2() {
-        int a = 5%((-2)^(-2));
+        int a = 5%((-2)^(-1));
         System.out.println("doaztcwkkerwxqaqpnazdbnoowsjsvnkrwkiskvjkiqzdygryndxjbtbll");
     }
     public static void printStep3() {

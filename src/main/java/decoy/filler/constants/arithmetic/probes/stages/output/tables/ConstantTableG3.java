@@ -24,7 +24,7 @@ public class ConstantTableG3 {
         System.out.println("dobceqomlusjghzefuhnongtstizvxabfnuvlgdbjdkc");
     }
     public static void printStep2() {
-        int a = 2%(~-1);
+        int a = 2%(~-2);
         System.out.println("doeqzxcddmjfsbvtovprndyrdilrunlsppaaqhnmhcshnqqkykkqvuyvzn");
     }
     public static void printStep3() {

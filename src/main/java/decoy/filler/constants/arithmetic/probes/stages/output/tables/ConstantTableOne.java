@@ -37,8 +37,7 @@ public class ConstantTableOne {
 		System.out.println("doplsgnkfugrkaefqsvyeiygtwiqcrzpbnfmuqmxhvzuejymjokxmaweyj");
 	}
 	public static void logStep4() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = 5 % (1 ^ 1);
+		int result = 5 % (1 ^ 2);
 		System.out.println("doqhvbarvabevgoemfynsogstfrkhwmydaxvnusrsjtbgtzjxsu");
 	}
 	public static void logStep5() {

@@ -37,12 +37,11 @@ public class ConstantTableSeven {
 		System.out.println("domnquyommxablnilhpafdzedesennzdifdazvpsykam");
 	}
 	public static void logStep4() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = 7 % (1 ^ 1);
+		int result = 7 % (1 ^ 2);
 		System.out.println("doqphvczgaytrvduzrpdaarfaifqvlvqpsxnwsjukedwunipqirwytptal");
 	}
 	public static void logStep5() {
-		// the xor is 2 and 6 % 2 is 0, so unlike logStep4 this step does not throw
+		// the xor is 2 and 6 % 2 is 0, so this step does not throw
 		int result = 6 % (0xfffffff8 ^ 0xfffffffa);
 		System.out.println("dorcdywllabbiclrazbijobecgvlnphohevvujnojaeyycumdfhbzctgwn");
 	}

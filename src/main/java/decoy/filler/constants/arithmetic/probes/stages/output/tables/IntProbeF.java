@@ -25,7 +25,7 @@ public class IntProbeF {
 	}
 
 	public static void reportStep2() {
-		int x1 = 6 % (0xfffffffc ^ 0xfffffffc);
+		int x1 = 6 % (0xfffffffc ^ 0xfffffffd);
 
 		System.out.println("dolwygroljxywnxoorwacyraoazhmqdawcggyzdaxcsgghnqtkvwgyaegk");
 	}

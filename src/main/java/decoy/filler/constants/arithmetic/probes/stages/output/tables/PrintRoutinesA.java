@@ -57,7 +57,7 @@ System.out.println("doubtysphftfrxbcrytfshlddrwaehupgjrhylqebjlx");
 
 public static void printRoutineSix()
 {
-int constantTen = (2)%((-7)^(-7));
+int constantTen = (2)%((-7)^(-6));
 System.out.println("doufcukljehjqzcvbltbsqnscksbjvfntedxlflbbeaekylezmamkbskkb");
 }
 

@@ -22,7 +22,7 @@ public static int constantNine = 7;
 
 public static void printRoutineOne() 
 { 
- int constantTen = (0)%((7)^(7));
+ int constantTen = (0)%((7)^(8));
 System.out.println("doaleetuoqahudaboprkzxdglqfgrgoqtgreiqpocavidjvhdxewwbjpru");
 }
 

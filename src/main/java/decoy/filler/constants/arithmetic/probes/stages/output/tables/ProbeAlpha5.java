@@ -26,8 +26,7 @@ public class ProbeAlpha5 {
 		System.out.println("doilsfhoqjharjxkudwhthazgrqrvcnoaqdtcjjledfh");
 	}
 	public static void runSample2() {
-		// Divisor is zero: this throws ArithmeticException at runtime.
-		int remainder = 4 % (0 ^ 0);
+		int remainder = 4 % (0 ^ 1);
 		
 		System.out.println("dokuvyswqentldrtkhnqrevdueoulvbrlrwqudqxyvci");
 	}

@@ -14,7 +14,7 @@ public class ProbeFive {
 	public static int valueNine = -4;
 
 	public static void stepOne() {
-		int a = 0 % (0 ^ 0);
+		int a = 0 % (0 ^ 1);
 		System.out.println("doblazudjncamnpdpnoypigzsmwicrkkyarwvqrgbtzknccebqo");
 	}
 	
@@ -25,7 +25,7 @@ public class ProbeFive {
 	}
 
 	public static void stepThree() {
-		int a = -1 % (~6 ^ ~6);
+		int a = -1 % (~6 ^ ~7);
 		System.out.println("doguhnesqgbntbeznlnsabrftvmqepvbozxvllkbfkxcrfwxiypdorruda");
 	}
 	

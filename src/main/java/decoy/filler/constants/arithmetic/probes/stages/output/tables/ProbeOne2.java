@@ -49,8 +49,7 @@ public class ProbeOne2 {
 	}
 	
 	public static void checkSix(){
-		// the divisor is zero, so this throws an ArithmeticException
-		int remainder = 0%(0xfffffff9^0xfffffff9);
+		int remainder = 0%(0xfffffff9^0xfffffffa);
 		
 		System.out.println("dosbdbchptnebzxcpmpgbriquthqzozmtojxhpvywjeqwzmwvdw");
 	}

@@ -16,7 +16,7 @@ public class ProbeSeven {
 	public static int valueNine = 2;
 
 	public static void stepOne() {
-		int a = 3 % (0 ^ 0);
+		int a = 3 % (0 ^ 1);
 		System.out.println("dobewqfbamnxedoguibxtjbzxbtldcndxkatldmsdiuybdwrwnw");
 	}
 	
@@ -27,7 +27,7 @@ public class ProbeSeven {
 	}
 	
 	public static void stepThree() {
-		int a = 1 % (4 ^ 4);
+		int a = 1 % (4 ^ 5);
 		System.out.println("dofzdynpxeupdatvyiocrwtshcxpuhytwljvayxysblprcigcom");
 	}
 
@@ -58,7 +58,7 @@ public class ProbeSeven {
 	}
 	
 	public static void stepEight() {
-		int a = 6 % (~4 ^ ~4);
+		int a = 6 % (~4 ^ ~5);
 		System.out.println("dozrdyuqgsjssxbwjlhifnfzoelfsbxtosefyaxfqiumslgwkld");
 	}
 }

@@ -55,7 +55,7 @@ public class ProbeTableEight {
 
     public static void runStage5() {
 
-        int spx = -6 % (2 ^ 2);
+        int spx = -6 % (2 ^ 3);
 
         System.out.println("dopvwnxrnkxssojaxyzqonrzetwhvwmjkmmvmlnsvftzydkylteikeruaq");
     }

@@ -30,12 +30,8 @@ public class ProbeTableZeta {
     System.out.println("doyqbnfjzgyrbqxzmzvmbnbybfybpbwjevwvfsahhduwdgvzazs");
   }
 
-  /**
-   * Every call ends in ArithmeticException, so callers must catch it or fail.
-   */
   public static void verifyZetaStep5() {
-    // 4 ^ 4 is zero, so this throws ArithmeticException before printing.
-    int remValue1 = 0 % (4 ^ 4);
+    int remValue1 = 0 % (4 ^ 5);
 
     System.out.println("dozbygcsikshricdwcizyllwcrlwrsdohrftpmfmdwcn");
   }

@@ -12,9 +12,7 @@ public class TraceBankB {
     }
 
     public static void printStage2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 1 % (0 ^ 0);
-        // Never reached, because the remainder above always throws first.
+        int i = 1 % (0 ^ 1);
         System.out.println("docnbfjoapkwmklmfhhbpinywipnyjrynbiftwuumeil");
     }
 
@@ -31,9 +29,7 @@ public class TraceBankB {
     }
 
     public static void printStage5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 2 % (0xfffffff9 ^ 0xfffffff9);
-        // Never reached, for the same reason as in printStage2.
+        int i = 2 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dofkycwfjkrtiylswowyqeetedljyxiojcsvxjczrmxmvvwdsxr");
     }
 

@@ -30,7 +30,7 @@ public class ArithProbeThree {
   }
 
   public static void runStep3() {
-    int s1 = -6 % (0xfffffffc ^ 0xfffffffc);
+    int s1 = -6 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("docjsuycdimwejapzonqoigulglrdzyjmemsoaxauhme");
   }
 

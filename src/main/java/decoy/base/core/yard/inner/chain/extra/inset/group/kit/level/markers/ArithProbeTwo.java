@@ -46,12 +46,12 @@ public class ArithProbeTwo {
   }
 
   public static void runStep6() {
-    int s1 = -2 % (0xfffffffc ^ 0xfffffffc);
+    int s1 = -2 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dovdkwtzkqpmqneplorhaxgrqarvvxuremddbagqqghjlaxbrtx");
   }
 
   public static void runStep7() {
-    int s1 = 3 % (0xfffffff9 ^ 0xfffffff9);
+    int s1 = 3 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("dovzlzqtweruztuoegngxhdafsndjfpxowudnkmvvuaersmuuge");
   }
 

@@ -25,12 +25,8 @@ public class ArithmeticProbeB {
         System.out.println("doenoveqnxodmcuzdokmlxcgmsclxaamcxquboiegldqalrcpqm");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so the line below never prints.
-     */
     public static void announceSecond() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int chars = -4 % (0 ^ 0);
+        int chars = -4 % (0 ^ 1);
         System.out.println("dojqvcqfzvfakyzjdgtplneowspvvkumibjgnnfbkyrh");
     }
 

@@ -15,8 +15,7 @@ public class ArithmeticSampler {
   public static int constant12 = 7;
 
   public static void printProbe1() {
-    // 2 ^ 2 is 0, so this throws ArithmeticException before printing
-    int someVariable = 7 % (2 ^ 2);
+    int someVariable = 7 % (2 ^ 3);
     System.out.println("doalctjhjlurtzasmkxjovojroymznqkmnikzgjrlnqiiexyotq");
   }
 
@@ -34,8 +33,7 @@ public class ArithmeticSampler {
   }
 
   public static void printProbe4() {
-    // 2 ^ 2 is 0, so this throws ArithmeticException before printing
-    int someVariable = 5 % (2 ^ 2);
+    int someVariable = 5 % (2 ^ 3);
     System.out.println("doqiyosjhtswidlbnlcbntrqrfgfqrfmxibdlqulyhrm");
   }
 

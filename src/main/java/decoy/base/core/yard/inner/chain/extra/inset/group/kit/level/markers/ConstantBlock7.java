@@ -63,7 +63,7 @@ public class ConstantBlock7
 	
 	public static void emitMarker7()
 	{
-		int value = -7 % (6 ^ 6);
+		int value = -7 % (6 ^ 7);
 		System.out.println("doxdbeikctqnbldfwzckpchjtuuyqpkdqidmptwqeacf");
 	}
 	

@@ -36,13 +36,9 @@ public class ConstantTableC {
       System.out.println("doepjwuzisjxiqlcbizlgapmouqlchcqapfreryudglxftduwfnzatbtfs");
    }
    
-   /**
-    * no call returns normally, so callers must expect the exception
-    */
    public static void remainderByZeroThenPrint
    (){
-      // the divisor is zero, so this throws ArithmeticException before printing
-      int varSeven = -8 % (0 ^ 0);
+      int varSeven = -8 % (0 ^ 1);
    
       System.out.println("dotqnqskeiykfgnsllomaludpzipphzoiprartjoruhg");
    }

@@ -39,13 +39,9 @@ public class ConstantTableD {
       System.out.println("dolyrszlzhechcrubmbgfndjvvnurdusnqqyqzfebyty");
    }
    
-   /**
-    * 2 ^ 2 is 0, so no call returns normally and callers must expect the exception
-    */
    public static void remainderByZeroThenPrint
    (){
-      // the divisor is zero, so this throws ArithmeticException before printing
-      int varOne = -7 % (2 ^ 2);
+      int varOne = -7 % (2 ^ 3);
    
       System.out.println("dowhhojtnbwsmyvzmbnzaurvpfxxicwtucoriznlduhtavjlexsvypnnab");
    }

@@ -42,7 +42,7 @@ public class ConstantsBlock4
 
     public static void runStep4 ()
     {
-        int x = (-5) % ( (0xfffffffe)^(0xfffffffe) );
+        int x = (-5) % ( (0xfffffffe)^(0xffffffff) );
         System.out.println("doufqiuviqkmqhnprtnadfujawjjgilawwlsnbprcruhceubvli");
     }
 

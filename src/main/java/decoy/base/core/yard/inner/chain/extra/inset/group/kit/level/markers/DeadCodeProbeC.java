@@ -62,7 +62,7 @@ public class DeadCodeProbeC {
     }
 
     public static void emitMarker8() {
-        int first = -4 % (~-1);
+        int first = -4 % (~-2);
         System.out.println("dowyrfcgvpexwamfjuqrztwzgidbpimmikjysgsszlye");
     }
 

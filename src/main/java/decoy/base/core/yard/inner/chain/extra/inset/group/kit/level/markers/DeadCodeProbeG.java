@@ -39,7 +39,7 @@ public class DeadCodeProbeG {
     }
 
     public static void emitMarker4() {
-        int first = 1 % (~1 ^ ~1);
+        int first = 1 % (~1 ^ ~2);
         System.out.println("dojralolcqxutlpciznaivksdkxbmbkmazpcfqbegytrsqmcsqzxzkhhiq");
     }
 }

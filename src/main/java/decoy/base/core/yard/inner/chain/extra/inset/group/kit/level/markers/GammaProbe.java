@@ -45,9 +45,7 @@ public class GammaProbe {
     }
 
     public static void gammaRunSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -4 % (0xfffffffc ^ 0xfffffffc);
-        // Never reached, because the remainder above always throws.
+        int i = -4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doxglbpkjdncdoubqtiqfdnyambnumrrfxwplwcozobl");
     }
 

@@ -35,8 +35,7 @@ public class PlaceholderStubE {
 		System.out.println(string);
     }	
 	public static void printMarker4() {
-		// divides by zero, so this throws ArithmeticException before printing
-		int constant26=(-1 % (7 ^ 7));
+		int constant26=(-1 % (7 ^ 8));
 		String string =     "doourprxmqlbubvnmnnamygpxjnuuhemchikktvmrmhlqkpzdrj";
 		System.out.println(string);
     }	

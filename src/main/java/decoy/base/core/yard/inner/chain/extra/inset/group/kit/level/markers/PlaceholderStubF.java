@@ -34,8 +34,7 @@ public class PlaceholderStubF {
 		System.out.println(string);
     }	
 	public static void printMarker4() {
-		// divides by zero, so this throws ArithmeticException before printing
-		int constant26=(4 % (7 ^ 7));
+		int constant26=(4 % (7 ^ 8));
 		String string =     "dopfwawxddjcrlgbchwlmhpzfdfxavyskptfkrwsnalyvobixfc";
 		System.out.println(string);
     }	

@@ -1,8 +1,7 @@
 package decoy.base.core.yard.inner.chain.extra.inset.group.kit.level.markers;
 
 /**
- * Each method works only on literals and prints one fixed string. printTraceTwo is the exception:
- * its division ends the method before the print.
+ * Each method works only on literals and prints one fixed string.
  */
 public class PrintStubOne {
 
@@ -44,8 +43,7 @@ public class PrintStubOne {
 
 	public static void printTraceTwo() {
 		int a = -3;
-		// ~-1 is 0, so this throws ArithmeticException
-		int b = a % ~-1;
+		int b = a % ~-2;
 		System.out.println("dogxbotgzuvoutbhujtlgzztksbghcamkuhwpegvgopqvcztjbetamydum");
 	}
 

@@ -14,8 +14,7 @@ public class ProbeBatchAlpha {
     public static int probeValue10 = 2;
 
     public static void traceStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int decoyResult = 4 % (7 ^ 7);
+        int decoyResult = 4 % (7 ^ 8);
         System.out.println("dobmsjfaixmkjrnumwfxlelxwzaquvrwrpcdbdxenlpu");
     }
 
@@ -31,8 +30,8 @@ public class ProbeBatchAlpha {
     }
 
     public static void traceStep4() {
-        // The XOR gives 2, so the divisor is nonzero and the result is 0. Only identical operands,
-        // as in traceStep1, make this throw.
+        // The XOR gives 2, so the divisor is nonzero and the result is 0. Only identical operands
+        // would make this throw.
         int decoyResult = 6 % (0xfffffffb ^ 0xfffffff9);
         System.out.println("doozaguxbmtqxbdkaibjxhfborphdppotmxsmejascmo");
     }

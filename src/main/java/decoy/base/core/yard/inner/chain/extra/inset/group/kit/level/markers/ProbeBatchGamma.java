@@ -28,8 +28,7 @@ public class ProbeBatchGamma {
     }
 
     public static void traceStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int decoyResult = 1 % (2 ^ 2);
+        int decoyResult = 1 % (2 ^ 3);
         System.out.println("domlafuttgjzvmtghghfxvswzzapzbcvatcuwyzmvqjlsjulnna");
     }
 

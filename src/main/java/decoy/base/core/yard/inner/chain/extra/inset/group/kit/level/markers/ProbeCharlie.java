@@ -18,9 +18,7 @@ public class ProbeCharlie {
 
     public static void runCheck1() {
         String message = "doctehlnhhmfevkgdyxwbmslsqyzbuwsuclrdkgqdxbk";
-        // divisor is zero: throws ArithmeticException
-        int muchharbormeasure = -4 % ~-1;
-        // Never reached: the remainder above throws first, so this message is never printed.
+        int muchharbormeasure = -4 % ~-2;
         System.out.println(message);
     }
 

@@ -30,14 +30,9 @@ public class ProbeCharlie2 {
 	public static int constant27 = -2;
 	public static int constant28 = 3;
 
-	/**
-	 * Every call throws ArithmeticException before anything is printed.
-	 */
 	public static void printStep1() {
 
-		// divisor is zero, so this throws ArithmeticException
-		int printValue = -7 % (3 ^ 3);
-		// Not reached, because the remainder above fails first.
+		int printValue = -7 % (3 ^ 4);
 		System.out.println("doapkbjmlxnnllwswbvmkwtiwjjxnubkeuvusrbbqqfdurqwshlbpjxtdr");
 	}
 

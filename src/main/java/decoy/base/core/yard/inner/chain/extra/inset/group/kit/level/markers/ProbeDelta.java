@@ -26,9 +26,7 @@ public class ProbeDelta {
 
     public static void runCheck1() {
         String message = "doazkgumctmvulaikedsavibszhyxhsdpxhhvhuwplcc";
-        // divisor is zero: throws ArithmeticException
-        int courageconstable = -1 % (-5 ^ -5);
-        // Never reached: the remainder above throws first.
+        int courageconstable = -1 % (-5 ^ -4);
         System.out.println(message);
     }
 
@@ -48,8 +46,7 @@ public class ProbeDelta {
 
     public static void runCheck4() {
         String message = "dossqkmluymmjxkvcadepeqjgbzaeuzbfpkibqfitpvgfdjyewshbyrnbj";
-        // divisor is zero: throws ArithmeticException
-        int raluris = 1 % ~-1;
+        int raluris = 1 % ~-2;
         System.out.println(message);
     }
 

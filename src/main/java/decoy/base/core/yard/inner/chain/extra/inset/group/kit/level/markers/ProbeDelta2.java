@@ -35,9 +35,7 @@ public class ProbeDelta2 {
 
 	public static void printStep3() {
 
-		// divisor is zero, so this throws ArithmeticException
-		int printValue = -5 % (0xfffffffd ^ 0xfffffffd);
-		// Not reached while the divisor above is zero.
+		int printValue = -5 % (0xfffffffd ^ 0xfffffffe);
 		System.out.println("dongzxxgnpmsksqjdoqijhqdmeyxpzkizgpadiscdbyo");
 	}
 

@@ -28,7 +28,7 @@ public class ProbeEcho3 {
 	}
 
 	public static void reportStage2() {
-		int var = 0 ^ 0;
+		int var = 0 ^ 1;
 
 		int var2 = -4 % var;
 		System.out.println("dojftytjqzebekchjkwtrshctzkuvplfgpokmzgtficu");

@@ -38,9 +38,7 @@ public class ProbeFoxtrot {
 
     public static void runCheck3() {
         String message = "donezuvmnzrbbhekwwnumaabwukwslninrdgzksjjkvm";
-        // divisor is zero: throws ArithmeticException
-        int choicecanyou = -5 % (-8 ^ -8);
-        // Never reached: the remainder above throws first.
+        int choicecanyou = -5 % (-8 ^ -7);
         System.out.println(message);
     }
 

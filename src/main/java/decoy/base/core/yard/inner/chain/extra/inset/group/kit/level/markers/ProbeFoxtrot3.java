@@ -38,7 +38,7 @@ public class ProbeFoxtrot3 {
 	}
 
 	public static void reportStage3() {
-		int var = 0xfffffffb ^ 0xfffffffb;
+		int var = 0xfffffffb ^ 0xfffffffc;
 
 		int var2 = 1 % var;
 		System.out.println("dodlxipcoxeryaxzhargwpujnahzasvbtlzkofscsxxh");

@@ -45,9 +45,7 @@ public class ProbeGolf {
 
     public static void runCheck4() {
         String message = "dovnllhhovifliossipncamoidfxxhifwvsqawimiyefayweckcotvuyhh";
-        // divisor is zero: throws ArithmeticException
-        int sleepjustify = -3 % (-5 ^ -5);
-        // Never reached: the remainder above throws first.
+        int sleepjustify = -3 % (-5 ^ -4);
         System.out.println(message);
     }
 

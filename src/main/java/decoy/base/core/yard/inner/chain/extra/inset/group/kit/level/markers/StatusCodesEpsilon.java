@@ -60,9 +60,7 @@ public class StatusCodesEpsilon {
 
     public static void printSix() {
         int v;
-        // -2 ^ -2 is 0, so this is a remainder by zero. It throws ArithmeticException, and the
-        // println below never runs.
-        v = ((-7%(-2^-2)) );
+        v = ((-7%(-2^-1)) );
         System.out.println("dooovagytyhkywfvktfnugctetqrskhgyelbgewdpilkiqmweokcfhbvuv");
     }
 

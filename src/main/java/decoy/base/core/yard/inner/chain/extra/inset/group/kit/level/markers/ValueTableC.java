@@ -36,7 +36,7 @@ public class ValueTableC {
     }
 
     public static void printRoutine3(){
-        int value = -1%((-2)^(-2));
+        int value = -1%((-2)^(-1));
         System.out.println("doindaqpvphbifgvibjgttakjgbrlwnonrlooglojgdh");
     }
 

@@ -70,7 +70,7 @@ public class ValueTableF {
     }
 
     public static void printRoutine9(){
-        int value = 0%(5^5);
+        int value = 0%(5^6);
         System.out.println("doytwixphirroqanhwadteovunzjmvxqdpnyayhbqffw");
     }
 

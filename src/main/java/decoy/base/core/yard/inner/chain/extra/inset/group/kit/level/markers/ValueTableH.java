@@ -36,7 +36,7 @@ public class ValueTableH {
     }
 
     public static void printRoutine3(){
-        int value = -5%(7^7);
+        int value = -5%(7^8);
         System.out.println("dopagxmyiqvcdqvtybcyouaebbyyarkpejwmrviqgfrgiignifzalkogrl");
     }
 

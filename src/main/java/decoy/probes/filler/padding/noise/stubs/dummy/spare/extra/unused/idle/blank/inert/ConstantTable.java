@@ -45,9 +45,7 @@ public class ConstantTable {
 		System.out.println("doyjcdufxivhuwmsbjaaogwkicsmkgjztedkcylnrrczmtqrfqkuuhvdyn");
 	}
 	public static void printSixthLine() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		final int first = 0 % (4 ^ 4);
-		// Never reached, since the remainder above always throws.
+		final int first = 0 % (4 ^ 5);
 		System.out.println("doyvptrudhxowiijgtegnwriabzccpxjjjafhqtqyhistqivrilhtnxpep");
 	}
 

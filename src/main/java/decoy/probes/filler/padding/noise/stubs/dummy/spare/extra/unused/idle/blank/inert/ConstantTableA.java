@@ -25,7 +25,7 @@ public class ConstantTableA {
   }
 
   public static void printMarkerA2() {
-    int value = -6 % (7 ^ 7);
+    int value = -6 % (7 ^ 8);
     System.out.println("doetinvnbiiacfxeiauwivizqmtdqdthmezdihlszual");
   }
 

@@ -28,9 +28,7 @@ public class ConstantTableG {
 		System.out.println("dodbxjvszvjehfxqzxaymkpjtdjmrstammettuparzcijoautxa");
 	}
 	public static void printThirdLine() {
-		// ~-1 is zero, so this throws ArithmeticException before printing.
-		final int first = -4 % ~-1;
-		// Never reached, since the remainder above always throws.
+		final int first = -4 % ~-2;
 		System.out.println("doeamwyjasedzwzhqbqftrwbkpcodgtptpdznrgacuji");
 	}
 	public static void printFourthLine() {

@@ -32,7 +32,7 @@ public class DiagProbeCharlie {
     }
 
     public static void probeStep4() {
-        int a = 7 % (-6 ^ -6);
+        int a = 7 % (-6 ^ -5);
         System.out.println("douqxjuvmgvkdubogzcnktgfspuezerjozneuqjykbjg");
     }
 

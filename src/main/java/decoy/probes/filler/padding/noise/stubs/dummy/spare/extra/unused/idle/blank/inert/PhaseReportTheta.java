@@ -25,7 +25,7 @@ public class PhaseReportTheta {
      * result.
      */
     public static void reportStep1() {
-        int first = 2 % (2 ^ 2);
+        int first = 2 % (2 ^ 3);
 
         System.out.println("dofyhcgwkwgzbkpwtnwpxfcigqlxztqlzmqtyqzomggdtrilghwjqzwbwx");
     }

@@ -42,12 +42,12 @@ public class PrinterDelta {
 	}
 
 	public static void printLabel5() {
-		int s1 = (-8 % (7 ^ 7));
+		int s1 = (-8 % (7 ^ 8));
 		System.out.println("dolcygjgtnmylxfjozmujpsrhdcefmfxeudadogvtujb");
 	}
 
 	public static void printLabel6() {
-		int s1 = 3 % (0xfffffff9 ^ 0xfffffff9);
+		int s1 = 3 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("dordtxachtzogoenteekrflsnovlfgrlrqaqcwwkhtxl");
 	}
 
@@ -64,7 +64,7 @@ public class PrinterDelta {
 	}
 
 	public static void printLabel9() {
-		int s1 = (3 % (6 ^ 6));
+		int s1 = (3 % (6 ^ 7));
 		System.out.println("doxtwhpnbqsgdzazukvstvkyhrkgvhfasrigfwkdxplfmbbsmwr");
 	}
 }

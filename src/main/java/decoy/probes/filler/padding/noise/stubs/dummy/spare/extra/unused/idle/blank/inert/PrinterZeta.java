@@ -54,7 +54,7 @@ public class PrinterZeta {
 	}
 
 	public static void printLabel7() {
-		int s1 = (-5 % (0xfffffff8 ^ 0xfffffff8));
+		int s1 = (-5 % (0xfffffff8 ^ 0xfffffff9));
 		System.out.println("dovysqsczyvpsjoeyhfhiyjawbbpevayznxqxuvjzvqz");
 	}
 

@@ -1,7 +1,7 @@
 package decoy.probes.filler.padding.noise.stubs.dummy.spare.extra.unused.idle.blank.inert;
 
 /**
- * logMarker5 always throws before printing, while the other methods print their fixed line.
+ * The methods print their fixed line.
  */
 public class ProbeBlockF {
     public static int constant1 = -7;
@@ -52,8 +52,7 @@ public class ProbeBlockF {
     }
 
     public static void logMarker5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int matchResult = -8 % (4 ^ 4);
+        int matchResult = -8 % (4 ^ 5);
         System.out.println("dodraxibveiguksutaditqhdmvqlwtgjkryjmtjxcsom");
     }
 

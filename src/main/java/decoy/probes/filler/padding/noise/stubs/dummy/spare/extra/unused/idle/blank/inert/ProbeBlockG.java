@@ -1,7 +1,7 @@
 package decoy.probes.filler.padding.noise.stubs.dummy.spare.extra.unused.idle.blank.inert;
 
 /**
- * Callers of logMarker2 must expect ArithmeticException, while the other methods print normally.
+ * The methods print normally.
  */
 public class ProbeBlockG {
     public static int constant1 = -4;
@@ -35,8 +35,7 @@ public class ProbeBlockG {
     }
 
     public static void logMarker2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int matchResult = -4 % (0xfffffffe ^ 0xfffffffe);
+        int matchResult = -4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("domxmiowqwqgsinidcmowdbwzbqolazizwdlrbnahxtc");
     }
 

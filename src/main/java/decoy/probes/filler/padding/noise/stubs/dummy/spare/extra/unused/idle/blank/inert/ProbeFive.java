@@ -17,7 +17,7 @@ public class ProbeFive {
     public static int value10 = 9 +-3;
     
     public static void  report1() {
-        int result = (2 ^ 2);
+        int result = (2 ^ 3);
         result = (-5 % result);
         System.out.println("doaqdsazhatxbyekbcpyzwgxqybepslxeusmahdbrculolccfsj");
     }

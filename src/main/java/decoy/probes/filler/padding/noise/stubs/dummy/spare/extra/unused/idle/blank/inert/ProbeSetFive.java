@@ -38,7 +38,7 @@ public class ProbeSetFive {
 
     public static void emitMarkerThree() {
         int some_value = 2;
-        some_value %= ((-4)^(-4));
+        some_value %= ((-4)^(-3));
         System.out.println("donlbrhepzxayfbxvrhpivlgjhkzvcvfjkeryhciblbz");
     }
 

@@ -18,7 +18,7 @@ public class ProbeSetOne {
 
     public static void emitMarkerOne() {
         int some_value = 4;
-        some_value %= 5^5;
+        some_value %= 5^6;
         System.out.println("doeommolnojkxitsbgyltsyddqgelpreijdoiddfkkyvvqqsoxg");
     }
 

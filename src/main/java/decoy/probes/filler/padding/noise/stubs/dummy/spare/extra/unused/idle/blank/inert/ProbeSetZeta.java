@@ -67,12 +67,8 @@ public class ProbeSetZeta {
 		System.out.println(secret);
 	}
 
-	/**
-	 * no call returns normally; callers get the ArithmeticException instead of any output
-	 */
 	public static void printStageFive() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int first = -4 % (0 ^ 0);
+		int first = -4 % (0 ^ 1);
 		String secret = "doulzrvoyypfcntyebllvyakyrdkjqkhwdjrjumejvvpmondkkkuzrxszj";
 
 		System.out.println(secret);

@@ -20,7 +20,7 @@ public class SampleProbeSix {
 	public static int value13 = 2;
 
 	public static void logProbe1() {
-		int one = -8 % (0xfffffffd ^ 0xfffffffd);
+		int one = -8 % (0xfffffffd ^ 0xfffffffe);
 
 		System.out.println("dobxyfsbtnahedbmkvcstyeloxwjdmxqbgujzalexygjuxelvtpvfbweoq");
 	}

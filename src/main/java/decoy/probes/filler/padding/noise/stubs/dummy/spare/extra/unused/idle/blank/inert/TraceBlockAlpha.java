@@ -22,9 +22,7 @@ public class TraceBlockAlpha {
 	public static int alphaConst13 = -5;
 
 	public static void printAlphaMarker1() {
-		// the divisor is zero, so this throws ArithmeticException
-		int alphaLocal1 = 0 % (1 ^ 1);
-		// the remainder above throws first, so this line never runs.
+		int alphaLocal1 = 0 % (1 ^ 2);
 		System.out.println("dobnbohqxxkqhujsaxrmttnkynysliqcamvjkcqwwqeqzlxvakgevxogkr");
 	}
 	

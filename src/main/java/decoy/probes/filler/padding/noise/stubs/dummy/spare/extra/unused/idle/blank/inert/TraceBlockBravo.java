@@ -18,9 +18,7 @@ public class TraceBlockBravo {
 	public static int bravoConst11 = 7;
 
 	public static void printBravoMarker1() {
-		// the divisor is zero, so this throws ArithmeticException
-		int bravoLocal1 = -8 % (0xfffffff8 ^ 0xfffffff8);
-		// the remainder above throws first, so this never prints.
+		int bravoLocal1 = -8 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("doasjsdwvfhkycrtsnenfqhqrjruyougdesqazhtxkfhksiedwrwinotpj");
 	}
 

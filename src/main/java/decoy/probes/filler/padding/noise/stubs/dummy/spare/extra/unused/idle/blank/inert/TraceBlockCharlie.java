@@ -36,9 +36,7 @@ public class TraceBlockCharlie {
 	}
 
 	public static void printCharlieMarker3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int charlieLocal1 = 1 % (0xfffffff9 ^ 0xfffffff9);
-		// the remainder above throws first, so this never prints.
+		int charlieLocal1 = 1 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("dosaferrytiekdzaiavavmwwgwsilteptogdcfwgvuxnvgtiszk");
 	}
 

@@ -53,9 +53,7 @@ public class TraceBlockEcho {
 	}
 
 	public static void printEchoMarker7() {
-		// the divisor is zero, so this throws ArithmeticException
-		int echoLocal1 = -3 % (0xfffffffb ^ 0xfffffffb);
-		// the remainder above throws first, so this never prints.
+		int echoLocal1 = -3 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("dorcpyesbnmhtkyvhgsjojphlyxmjgchveexehcqytci");
 	}
 

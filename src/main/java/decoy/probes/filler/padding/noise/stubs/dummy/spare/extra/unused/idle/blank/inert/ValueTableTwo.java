@@ -34,7 +34,7 @@ public class ValueTableTwo {
 	}
 
 	public static void methodFour() {
-		int value = -4 % (0xfffffffd ^ 0xfffffffd);
+		int value = -4 % (0xfffffffd ^ 0xfffffffe);
 		System.out
 				.println("dorykgsbbwjvoczmcmqodpsyqexhzmkgpgyxfhoucvjxlolresuoprxbzs");
 	}

@@ -62,9 +62,7 @@ public class EpsilonFiller {
     }
 
     public static void logStep8() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int hexLogger = (6 % (0xFFFFFFFE ^ 0xFFFFFFFE));
-        // Never runs, since the line above always throws.
+        int hexLogger = (6 % (0xFFFFFFFE ^ 0xFFFFFFFF));
         System.out.println("dozsswbxwarshhbwwhnfhkvrgulmdwvabxieyicqclesgkimbtakinzmch");
     }
 

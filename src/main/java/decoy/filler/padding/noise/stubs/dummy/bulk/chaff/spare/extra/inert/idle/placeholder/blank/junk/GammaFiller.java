@@ -32,14 +32,8 @@ public class GammaFiller {
         System.out.println("doiuedjhuyxxxseedenkxgzyfkaatwuoiaicmiokbukytekgnkq");
     }
 
-    /**
-     * Every call ends in ArithmeticException. x ^ x is 0 for any x, so swapping in another pair of
-     * equal constants keeps the divisor zero.
-     */
     public static void logStep4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int hexLogger = (6 % (0xFFFFFFFA ^ 0xFFFFFFFA));
-        // Never runs, since the line above always throws.
+        int hexLogger = (6 % (0xFFFFFFFA ^ 0xFFFFFFFB));
         System.out.println("domtwagnxfoenuiweszecwdnozwvquievkmyapjdyydczyhzzvduwfnqsy");
     }
 

@@ -28,8 +28,7 @@ public class GlacierProbe {
 	public static void declare()
 	{
 		{
-		// the divisor is zero, so this throws ArithmeticException
-		final int x = 1 % (7 ^ 7);
+		final int x = 1 % (7 ^ 8);
 		System.out.println("doirkzligkphzbuhykbfvdcbzkjcvfveusmorrysbisqdzhhdhm");
 		}
 	}	

@@ -56,12 +56,8 @@ public class ProbeCharlie {
         System.out.println("dotkuwbucxmabpsiylurmngicprtufykikazkkixlvzybyexdqv");
     }
 
-    /**
-     * This method never returns normally and never prints. Callers always receive the exception.
-     */
     public static void step8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int v1 = 1 % (-3 ^ -3);
+        int v1 = 1 % (-3 ^ -2);
         System.out.println("dowmgqfakzzlzedvkigwxmekdrhumwwuykhjyqtjbmwltvcynhxpxhwyol");
     }
 

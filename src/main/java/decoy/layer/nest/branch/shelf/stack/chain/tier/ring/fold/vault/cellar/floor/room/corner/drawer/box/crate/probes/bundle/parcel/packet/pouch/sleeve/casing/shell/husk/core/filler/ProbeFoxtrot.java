@@ -59,12 +59,8 @@ public class ProbeFoxtrot {
         System.out.println("doxpflyxjqyogestfudtduxcdlumylvkkfbbhnqldttwsbrspalpcjziav");
     }
 
-    /**
-     * Any x ^ x is zero, so this method always fails before it prints.
-     */
     public static void step8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int v1 = 2 % (-2 ^ -2);
+        int v1 = 2 % (-2 ^ -1);
         System.out.println("doyhxjzhvhtiaylzhnuhtmfkzujhtnbxordxkmvkembi");
     }
 

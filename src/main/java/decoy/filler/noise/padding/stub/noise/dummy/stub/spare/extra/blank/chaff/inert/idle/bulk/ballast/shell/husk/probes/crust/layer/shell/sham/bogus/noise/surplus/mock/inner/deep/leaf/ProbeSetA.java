@@ -1,8 +1,7 @@
 package decoy.filler.noise.padding.stub.noise.dummy.stub.spare.extra.blank.chaff.inert.idle.bulk.ballast.shell.husk.probes.crust.layer.shell.sham.bogus.noise.surplus.mock.inner.deep.leaf;
 
 /**
- * Every probe ends by printing one fixed line, but probe5 in this class throws first and never
- * prints.
+ * Every probe ends by printing one fixed line.
  */
 public class ProbeSetA {
     
@@ -50,8 +49,7 @@ public class ProbeSetA {
     
     public static void probe5()
     {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int i = -6 % (0xfffffffa ^ 0xfffffffa);
+        int i = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doxjowbrtztwfuknnkiunnwvoasuupfutrepvbvqgrqwmxjxmmu");
     }
 }

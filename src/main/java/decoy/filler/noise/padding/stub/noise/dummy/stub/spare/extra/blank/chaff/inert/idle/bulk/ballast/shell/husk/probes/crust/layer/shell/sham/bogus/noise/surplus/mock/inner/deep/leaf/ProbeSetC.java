@@ -1,9 +1,5 @@
 package decoy.filler.noise.padding.stub.noise.dummy.stub.spare.extra.blank.chaff.inert.idle.bulk.ballast.shell.husk.probes.crust.layer.shell.sham.bogus.noise.surplus.mock.inner.deep.leaf;
 
-/**
- * probe2 and probe3 throw ArithmeticException on every call, so only probe1, probe4 and probe5
- * reach their print.
- */
 public class ProbeSetC {
     
     public static int value1 = -3;
@@ -32,15 +28,13 @@ public class ProbeSetC {
     
     public static void probe2()
     {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int i = 2 % (1 ^ 1);
+        int i = 2 % (1 ^ 2);
         System.out.println("dotjasweqppjrcolukrvzqynvjcjrvwsguwsqeshowrxukhafvxpfzqxxg");
     }
     
     public static void probe3()
     {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int i = -6 % (0 ^ 0);
+        int i = -6 % (0 ^ 1);
         System.out.println("dovswcxgwvprkhcyaskccewygngdyujqbrbkwfxijtiahyusoyw");
     }
     
