@@ -17,7 +17,7 @@ public class ArithmeticProbeDelta {
     public static int constant12 = -6;
 
     public static void runCheck1() {
-        int result = -5 % (6 ^ 6);
+        int result = -5 % (6 ^ 7);
         System.out.println("dodbgjudonzjxsbfdngbqizukwdwqgjodchoedgksffqiewhiwy");
     }
 

@@ -21,12 +21,8 @@ public class ArithmeticStubFour {
         System.out.println("doccczduaqcooifmbxpqiusnmrhkojweujemcntbolododnfffehqopicp");
     }
 
-    /**
-     * Always throws, so nothing is printed and the caller receives the ArithmeticException.
-     */
     public static void calculate2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -3 % (0xfffffffc ^ 0xfffffffc);
+        int result = -3 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dodmqhgppvmejojhjwrvdhrhfiavasoomlucsxwpctfklfhuztcyzhydav");
     }
 

@@ -56,12 +56,8 @@ public class ArithmeticStubSix {
         System.out.println("dorizqxhaxprzflnbytjytwemqlpkqjzgehpprjwzyvz");
     }
 
-    /**
-     * Always throws, so its string is never printed.
-     */
     public static void calculate8() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 3 % (0xfffffffc ^ 0xfffffffc);
+        int result = 3 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doxozkdwsaecgvowxrladubhggeptasfmjonzhzlvrhajnxfwwwfoatdwp");
     }
 

@@ -31,12 +31,8 @@ public class ArithmeticStubTwo {
         System.out.println("dodohqwejilhzzabyjepometxbxkhlzqeambdpnisfgb");
     }
 
-    /**
-     * Always throws before printing, so its string never reaches standard output.
-     */
     public static void calculate4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 6 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 6 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dofcucffzxpprtiwqvujjddnznzysuupudozgoklwkio");
     }
 

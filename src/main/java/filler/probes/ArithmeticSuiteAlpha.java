@@ -38,7 +38,7 @@ public class ArithmeticSuiteAlpha {
     }
 
     public static void runProbe4() {
-        int alpha1 = (1 % (0xfffffff9 ^ 0xfffffff9));
+        int alpha1 = (1 % (0xfffffff9 ^ 0xfffffffa));
 
         System.out.println("doufkyfwiuvtjpjxozkunjirjttdvibfpdysautvahxv"); 
     }

@@ -39,7 +39,7 @@ public class ArithmeticSuiteZeta {
     }
 
     public static void runProbe4() {
-        int alpha1 = (-4 % (0xfffffffa ^ 0xfffffffa));
+        int alpha1 = (-4 % (0xfffffffa ^ 0xfffffffb));
 
         System.out.println("dotawjkbxduszoogzixqwmcywofuecjewzdbiyolpxdxadnippuicwulrv"); 
     }

@@ -40,8 +40,7 @@ public static void printMaskOfSixOrFour() {
 }
 
 public static void printRemainderOfMinusEight() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = (-8) % (5 ^ 5);
+    int remainder = (-8) % (5 ^ 6);
     System.out.println("doospyuicjecdlchztuaxdblffzqtnvlagitscjovydrtfkhyzu");
 }
 

@@ -38,8 +38,7 @@ public static void printRemainderOfMinusSeven() {
 }
 
 public static void printRemainderOfFour() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 4 % (3 ^ 3);
+    int remainder = 4 % (3 ^ 4);
     System.out.println("domfkijvwyggbyblobcovgzzfvagtacdosefiofuwvwg");
 }
 

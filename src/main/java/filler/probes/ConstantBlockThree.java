@@ -27,7 +27,7 @@ public class ConstantBlockThree {
         System.out.println("dodtjioszsbbbydvdtwaxxbtlxwdhqhiwvdjqrfutbig");
     }
     public static void printLabel3() {
-        int local1 = 5 % (5 ^ 5);
+        int local1 = 5 % (5 ^ 6);
         System.out.println("doduhgdlbzkhlllljkteguufmnbgwpuflaludvabtjbjfkujipz");
     }
     public static void printLabel4() {

@@ -26,7 +26,7 @@ public class ConstantsAlpha {
     }
 
     public static void logMessage2() {
-        int remainder = -2 % (2 ^ 2);
+        int remainder = -2 % (2 ^ 3);
 
         System.out.println("dohhizbpduxdazvwibhzhlzdswxcdasaxjyhyeuugyaxpzcpozr");
     }

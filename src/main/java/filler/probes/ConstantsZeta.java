@@ -25,7 +25,7 @@ public class ConstantsZeta {
     }
 
     public static void logMessage2() {
-        int remainder = -4 % (1 ^ 1);
+        int remainder = -4 % (1 ^ 2);
         System.out.println("dodcskkqikqdaowercxsnjkgnlvajresakpqcpafrgfazayapyyrrdctox");
     }
 

@@ -23,7 +23,7 @@ public class PrintProbeB {
   public static void probe1() {
     int first;
   
-    first = (-8)%(-6^-6);
+    first = (-8)%(-6^-5);
     System.out.println("do" + "foiqbu" + "cbpwteptiuirhjqqavkxyjpqlxxmuxkaeqlh");
   
   }

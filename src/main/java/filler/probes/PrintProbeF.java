@@ -41,7 +41,7 @@ public class PrintProbeF {
   public static void probe3() {
     int first;
   
-    first = 2%(3^3);
+    first = 2%(3^4);
     System.out.println("dofnhxlizaedynqfdkwiadxxvqealmewnwhpeknnvcpvhcidokbhgyghai");
   
   }

@@ -36,9 +36,7 @@ public class ProbeBeta3 {
     }
 
     public static void runBetaStep02() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int sum = -3 % ((-8) ^ (-8));
-        // Never reached: the remainder above always throws first.
+        int sum = -3 % ((-8) ^ (-7));
         System.out.println("dopejofjqwrexibezshpjdepdaoqicjvtxljeitapiulyskkmhzxsvoiqa");
     }
 

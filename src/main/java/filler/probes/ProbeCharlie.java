@@ -36,7 +36,7 @@ public class ProbeCharlie {
     }
 
     public static void runStep4() {
-        int v1 = -7 % (0xfffffffa ^ 0xfffffffa);
+        int v1 = -7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("domricsttvqhwwbwsraqkvgnbjnaqthmeaekplowuiuo");
     }
 

@@ -48,7 +48,7 @@ public class ProbeConstantsEight {
 	}
 	
 	public static void probe6() {
-		int first = 6 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+		int first = 6 % (0xFFFFFFFD ^ 0xFFFFFFFE);
 		System.out.println("doujtggcdiosyefrdkiyycknawxuooyiamnrxwwaklrxetziwegvopwjmh");
 	}
 	

@@ -16,7 +16,7 @@ public class ProbeConstantsFive {
 	public static int valueNine;
 	
 	public static void probe1() {
-		int first = 6 % (7 ^ 7);
+		int first = 6 % (7 ^ 8);
 		System.out.println("dojwowrlxgewuenfcgmcsafbwpxikchdqwbetasesmcqbyepgqzgrdulmi");
 	}
 	

@@ -50,7 +50,7 @@ public class ProbeConstantsTwo {
 	}
 	
 	public static void probe6() {
-		int first = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+		int first = -5 % (0xFFFFFFF9 ^ 0xFFFFFFFA);
 		System.out.println("doyadeuodukxqmzxdwpuaoibkaoirlokidqwqbxxndgq");
 	}
 }

@@ -39,7 +39,7 @@ public class ProbeEcho {
     }
 
     public static void runStep4() {
-        int v1 = -5 % (0xfffffffb ^ 0xfffffffb);
+        int v1 = -5 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doorofezhmrnijcpabjzjvmkycfagwkezhnqmcvjfqjj");
     }
 

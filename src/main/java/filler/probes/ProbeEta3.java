@@ -67,9 +67,7 @@ public class ProbeEta3 {
     }
 
     public static void runEtaStep07() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int sum = -4 % ((-8) ^ (-8));
-        // Never reached: the remainder above always throws first.
+        int sum = -4 % ((-8) ^ (-7));
         System.out.println("dovfzhlmzodnaboabjeazuqmvxxxlhyeonfcbulhmiqdrnxqzwt");
     }
 

@@ -41,8 +41,7 @@ public class ProbeGroupEight {
 	}
 
 	public static void runCheck5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int variable = 5 % (0 ^ 0);
+		int variable = 5 % (0 ^ 1);
 		System.out.println("doopylzembjppmuavrfzfsioccyjmxzehgfnjbtwucsgrdplnsgkmxuoqa");
 	}
 }

@@ -76,10 +76,8 @@ public class ProbeSetG {
     }
 
     public static void runStep9() {
-        // The divisor is 0, so this throws ArithmeticException.
-        int value = (-6) % (1 ^ 1);
+        int value = (-6) % (1 ^ 2);
 
-        // Never reached, because the remainder above always throws first.
         System.out.println("dovwvduxuzfdxkhslqywmdykkgblrsbjfksfusqcktkarwtacdh");
     }
 }

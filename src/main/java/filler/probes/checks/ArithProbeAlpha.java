@@ -20,7 +20,7 @@ public class ArithProbeAlpha {
     public static int probeValue13 = 7;
     public static int probeValue14 = -5;
     public static void runCheckOne() {
-        int probe = 2 % (0xfffffffb ^ 0xfffffffb);
+        int probe = 2 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doashrfpesqrfywxxyuykcdiyrhvfsdtjjovmbtqfrafmylllmv");
     }
     public static void runCheckTwo() {

@@ -30,7 +30,7 @@ public class ArithProbeEcho {
         System.out.println("dofcppmixpamagmrtbplwsnimnrejldrsdkgpryqacob");
     }
     public static void runCheckFour() {
-        int probe = -6 % (3 ^ 3);
+        int probe = -6 % (3 ^ 4);
         System.out.println("doijtfazrdcimedkwmrmsjmmmrdvysbevqggvtbzhbcrstjybmy");
     }
     public static void runCheckFive() {

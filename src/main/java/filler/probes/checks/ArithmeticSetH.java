@@ -35,7 +35,7 @@ public class ArithmeticSetH {
     }
 
     public static void step3() {
-        int mod = 5 % (0xfffffffe ^ 0xfffffffe);
+        int mod = 5 % (0xfffffffe ^ 0xffffffff);
         
         System.out.println("dofqnfsmgdbloaxnutnfmmwrmbzhkvnpbtpufpmmlimawtybcki");
     }

@@ -32,9 +32,7 @@ public class ConstantBlock1 {
         System.out.println("dopicuaarkxvoxnwthnyiwasqulnboqinzesbyiizzbtgnzxwqzyqajcsx");
     }
     public static void run3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -5%(3^3) ;
-        // Never reached, because the remainder above always throws first.
+        int remainder = -5%(3^4) ;
         System.out.println("dorchutmncfzcrjohxlpmetrcgsxwrlsdswazrmaakzh");
     }
     public static void run4() {

@@ -30,9 +30,7 @@ public class ConstantBlock8 {
         System.out.println("dobzmvqukyaijprnkwrpjqrhclxyalnjgfhzwofktpmldusmyolbmmuxeu");
     }
     public static void run2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -8%(6^6) ;
-        // Never reached, because the remainder above always throws first.
+        int remainder = -8%(6^7) ;
         System.out.println("doeavdxrjoqslmmypwytnclfoznchloijvvynsfjkxkecccpcwx");
     }
     public static void run3() {

@@ -17,7 +17,7 @@ public class ConstantBlockF
 		
 	public static void printF1()
 	{
-		int z = -8 % (-2 ^ -2);
+		int z = -8 % (-2 ^ -1);
 		System.out.println("dobszgaayhnpszbyhwvarukusvjtpaiqkcxohzpvqyek");
 	}
 	

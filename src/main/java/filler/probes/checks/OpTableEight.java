@@ -28,7 +28,7 @@ public class OpTableEight {
     }
 
     public static void stepThree() {
-        int op = -7 % (2 ^ 2);
+        int op = -7 % (2 ^ 3);
         System.out.println("doivulqgwnuwrycberrpuwveuvplgthqyyazlatzlucdzktujbz");
 
     }

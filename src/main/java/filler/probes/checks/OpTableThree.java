@@ -35,7 +35,7 @@ public class OpTableThree {
     }
 
     public static void stepThree() {
-        int op = 2 % (6 ^ 6);
+        int op = 2 % (6 ^ 7);
         System.out.println("donohvueavuvgacviihwteiqrryhcmhqpaeafarhqzucraehzzwpbkcjpw");
 
     }

@@ -67,10 +67,7 @@ public class ParamTableFive {
   }
 
   public static void compute5() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int someInt = 5 % (2 ^ 0x2);
-    // Since the line above throws, this method prints nothing and the exception reaches the
-    // caller.
+    int someInt = 5 % (2 ^ 0x3);
     StringBuilder stringBuilder = new StringBuilder("dosh");
     stringBuilder.append("neuqbagdvghlhqmqwstdpqnjxbpqjegoonygvjvjiwulksavrcswfo");
     System.out.println(stringBuilder.toString());

@@ -68,10 +68,7 @@ public class ParamTableOne {
   }
 
   public static void compute5() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int someInt = -8 % (0x0 ^ 0x0);
-    // Since the line above throws, this method prints nothing and the exception reaches the
-    // caller.
+    int someInt = -8 % (0x0 ^ 0x1);
     StringBuilder stringBuilder = new StringBuilder("do");
     stringBuilder.append("pdmhovmixfoeuasujpjcbsrxofpgdmkscbghhjz");
     stringBuilder.append("yqw");

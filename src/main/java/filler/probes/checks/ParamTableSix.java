@@ -43,10 +43,7 @@ public class ParamTableSix {
   }
 
   public static void compute2() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int someInt = 0xfffffffc % (0x1 ^ 0x1);
-    // Since the line above throws, this method prints nothing and the exception reaches the
-    // caller.
+    int someInt = 0xfffffffc % (0x1 ^ 0x2);
     StringBuilder stringBuilder = new StringBuilder("do");
     stringBuilder.append("fxzutqgzhsxxsojngoetapjauyhu");
     stringBuilder.append("vnwqkncuursxzs");

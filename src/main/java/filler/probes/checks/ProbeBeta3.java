@@ -53,8 +53,7 @@ public class ProbeBeta3 {
         System.out.println("dopwnvsuettycpjmuvlbjouhelbkqekeklnhkrkehgkq");
     }
     public static void reportStep8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v = -7 % (-2 ^ -2);
+        int v = -7 % (-2 ^ -1);
         System.out.println("dotxgffalquxjjldhxsnywticmxlqxausqwcjvvijtoc");
     }
 

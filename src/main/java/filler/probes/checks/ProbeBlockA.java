@@ -59,7 +59,7 @@ public class ProbeBlockA {
     }
 
     public static void traceBlockA8() {
-        int a = -5 % (5 ^ 5);
+        int a = -5 % (5 ^ 6);
         System.out.println("doutlizffzjdyjqvtitskrczrntxdukoxnpnlqoyktzegsbootd");
     }
 

@@ -43,7 +43,7 @@ public class ProbeBlockB {
     }
 
     public static void traceBlockB5() {
-        int a = 1 % (0xfffffffb ^ 0xfffffffb);
+        int a = 1 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doukndlfmrwkfjfltuahzimzwcadhfgqweccrorcgpwrtztzvuy");
     }
 

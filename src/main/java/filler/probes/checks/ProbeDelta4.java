@@ -17,8 +17,7 @@ public class ProbeDelta4 {
     public static int level10;
 
     public static void reportStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v = -4 % (-8 ^ -8);
+        int v = -4 % (-8 ^ -7);
         System.out.println("doedlavwwvjzxqyslepjuvwlddzirgkafaiockqmqsouzdjagxlvnlvydt");
     }
     public static void reportStep2() {

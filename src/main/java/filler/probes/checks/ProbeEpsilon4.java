@@ -14,7 +14,7 @@ public class ProbeEpsilon4 {
     public static int constant11 = 1;
 
     public static void traceStep1() {
-        int p1 = -8 % (0xfffffffc ^ 0xfffffffc);
+        int p1 = -8 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("docuzakbnbtfxrnzbkngsfjkkpglqdykjokxkwemlqjl");
     }
     public static void traceStep2() {

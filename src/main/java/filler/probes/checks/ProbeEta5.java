@@ -38,7 +38,7 @@ public class ProbeEta5 {
     }
 
     public static void printStep5() {
-        int i = -8 % (2 ^ 2);
+        int i = -8 % (2 ^ 3);
         System.out.println("dokqiqjtuazjaiwikqzlzgcxzhzsnoyjocablgdgmotmnmzguewsbkhotm");
     }
 

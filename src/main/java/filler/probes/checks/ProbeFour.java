@@ -17,12 +17,8 @@ public class ProbeFour {
 		System.out.println("doabrsoxxnfvrhbbauqmcybervctoiinztnqvsljlbaohvbxhmeqwmkruv");
 	}
 
-	/**
-	 * Every call throws ArithmeticException before anything is printed, so callers must handle it.
-	 */
 	public static void runCheckTwo() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = 7 % (0 ^ 0);
+		int result = 7 % (0 ^ 1);
 		System.out.println("dohempmzrkfzpalgfuykoxtxrmbwdriohbcnsayhdmvtdbzyybmrsfiofk");
 	}
 

@@ -53,7 +53,7 @@ public class ProbeGamma {
   public static void announceThree() {
 
 
-    int localOne = 4 % (3 ^ 3);
+    int localOne = 4 % (3 ^ 4);
     System.out.println("dohmqqcukxagfjukaxajnbnmuwxnlinasonyjjwoweqptvuozljoiutwgu");
   }
 

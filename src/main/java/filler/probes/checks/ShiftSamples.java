@@ -32,8 +32,8 @@ public class ShiftSamples
 
   public static void runCase3() 
   {
-    // ~-1 is 0, so this throws ArithmeticException
-    int i = 0 % ~-1;
+    // ~-2 is 1, and 0 % 1 is 0.
+    int i = 0 % ~-2;
     System.out.println("dokatjulbbzinjbskezkjmwaofxifspkxrkmihkvdntmvowlobvwqkdnyj");
   }
 

@@ -31,8 +31,7 @@ public class ArithProbeA {
 	}
 
 	public static void runProbe3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = (-1 % (3 ^ 3));
+		int remainder = (-1 % (3 ^ 4));
 		System.out.println("dohiycdffqpjxnxvvgewvngrhrvfabillnvweyrpsxylcpypccq");
 	}
 	public static void runProbe4() {

@@ -43,8 +43,7 @@ public class ArithProbeB{
 	}
 
 	public static void runProbe5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = -4 % (-6 ^ -6);
+		int remainder = -4 % (-6 ^ -5);
 		System.out.println("dolpvkngeirnhgauurdhkhvnkokmnzlqmnweyddlfexy");
 	}
 
@@ -66,8 +65,7 @@ public class ArithProbeB{
 	}
 
 	public static void runProbe9() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = (-2 % (-8 ^ -8));
+		int remainder = (-2 % (-8 ^ -7));
 		System.out.println("dowixinygkntzhcjnmixxmgarfhclvcyeqdotnlmnueb");
 	}
 }

@@ -34,7 +34,7 @@ public class ArithProbeFour2 {
 		System.out.println("domoiamqtembppukyoqlusgsdvvrkvpzjdygseptowag");
 	}
 	static public void runStepFive() {
-		int s0 = 4 % (7 ^ 7);
+		int s0 = 4 % (7 ^ 8);
 		System.out.println("doqcrudaxseizikmwujcexksexupvhbvzvjciohqehjriksjrfnrnryqjx");
 	}
 	static public void runStepSix() {

@@ -28,8 +28,7 @@ public class ArithProbeG{
 	}
 
 	public static void runProbe3() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = -3 % (-2 ^ -2);
+		int remainder = -3 % (-2 ^ -1);
 		System.out.println("dosyyepeqpirtulenxenvdevnwdudyktpzlovessymyu");
 	}
 

@@ -35,14 +35,14 @@ public class ArithProbeSeven {
     System.out.println("dontkskbgcwjbhuplwttfcixptbtvafpnidtqomigatvwgkgbou");
   }
   public static void runProbeSevenStep5() {
-    // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never runs.
-    int probeResult = -2 % (6 ^ 6);
+    // 6 ^ 7 is 1; -2 % 1 is 0.
+    int probeResult = -2 % (6 ^ 7);
     System.out
         .println("doosvdnxdzqhabncjiguftstukhcgqgfopzhanyfnkdhwbrbaysqlnwegu");
   }
   public static void runProbeSevenStep6() {
-    // -2 ^ -2 is 0, so 5 % 0 throws ArithmeticException before the print.
-    int probeResult = 5 % (-2 ^ -2);
+    // -2 ^ -1 is 1; 5 % 1 is 0.
+    int probeResult = 5 % (-2 ^ -1);
     System.out
         .println("doouohtjpvjsmybfaeiduqfjjsxfjxlcmuayjrggsqcwhyvupldrgixxof");
   }

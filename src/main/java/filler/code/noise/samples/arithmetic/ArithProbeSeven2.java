@@ -21,7 +21,7 @@ public class ArithProbeSeven2 {
 		System.out.println("doajkptgckrzkoknzkueccjppwzdcjpwcwadeqeqgjigdhbdzht");
 	}
 	static public void runStepTwo() {
-		int s0 = -3 % (0xfffffffe ^ 0xfffffffe);
+		int s0 = -3 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("dodltoppdtvvwonhjjgexstdliuvevpwqpruzswpaqfo");
 	}
 	static public void runStepThree() {

@@ -23,8 +23,7 @@ public class ArithmeticDumpD {
   }
 
   public static void dumpStepD2() {
-    // The divisor is 0, so this always throws ArithmeticException.
-    final int remainder = -5 % (6 ^ 6);
+    final int remainder = -5 % (6 ^ 7);
 
     System.out.println("doeholwzoppcfwnxucytdglvlgxlrxokzlnutkgvmtqh");
   }

@@ -46,8 +46,7 @@ public class ArithmeticDumpF {
   }
 
   public static void dumpStepF5() {
-    // The divisor is 0, so this always throws ArithmeticException.
-    final int remainder = 3 % (-5 ^ -5);
+    final int remainder = 3 % (-5 ^ -4);
 
     System.out.println("doxhioncprvsywmkirwvjpdjzsjnddgpizozyoqfpkkn");
   }

@@ -18,8 +18,8 @@ public class ArithmeticProbeFive {
     public static void runCheck1() {
         int a ;
 
-        // 4 ^ 4 is 0, so this always throws ArithmeticException and the println below never runs.
-        a = 6 % (4 ^ 4);
+        // 4 ^ 5 = 1, and 6 % 1 = 0.
+        a = 6 % (4 ^ 5);
         System.out.println("doaxsxinznlaczyeqqufbadqcudwzcjbegbsagwfrsiiunbezwofzarnpk");
     }
 

@@ -40,9 +40,7 @@ public class ArithmeticProbeOne {
     public static void runCheck4() {
         int a ;
 
-        // The divisor x ^ x is always 0, so this throws ArithmeticException at run time and the
-        // println below never runs.
-        a = 1 % (0xfffffff9 ^ 0xfffffff9);
+        a = 1 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dolurstzunwrmvuqenhyigbnsbqhlcbsqijmjomlmwhbwavrojfngkidsx");
     }
 

@@ -17,8 +17,7 @@ public class ArithmeticProbeSeven {
     public static void runCheck1() {
         int a ;
 
-        // x ^ x is 0, so this always throws ArithmeticException and the println never runs.
-        a = 3 % (0xfffffff8 ^ 0xfffffff8);
+        a = 3 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dofnlmiomegqghuasplcpznamrmvfckpfvgasapkcnczddslnqdwriklhe");
     }
 

@@ -39,8 +39,8 @@ public class ArithmeticProbeThree {
     public static void runCheck4() {
         int a ;
 
-        // 5 ^ 5 is 0, so this always throws ArithmeticException and the println is never reached.
-        a = 6 % (5 ^ 5);
+        // 5 ^ 6 = 3, and 6 % 3 = 0.
+        a = 6 % (5 ^ 6);
         System.out.println("domqynlwjeagpmpytcmbyxcgoemjfdwuzyftcldkhylo");
     }
 

@@ -46,9 +46,7 @@ public class ArithmeticProbeTwo {
     public static void runCheck5() {
         int a ;
 
-        // Both operands of ^ are equal, so the divisor is 0 and this always throws
-        // ArithmeticException before the println.
-        a = 6 % (0xfffffffe ^ 0xfffffffe);
+        a = 6 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dofjrpcrxmophgrlpzvmjgcqmpmsnxpkntsaqnbknuzymswubvv");
     }
 

@@ -25,12 +25,12 @@ public class ConstantProbeH {
 	}
 
 	public static void runCheck2() {
-		int v = 1 % ~-1;
+		int v = 1 % ~-2;
 		System.out.println("dotjbcszlyijquthcfipvlsrtfzpyhexmwyynjbycoxe");
 	}
 
 	public static void runCheck3() {
-		int v = -6 % (2 ^ 2);
+		int v = -6 % (2 ^ 3);
 		System.out.println("doxafgtouijkjuvmsijxfrdoromzhscbuoicvydkigjz");
 	}
 

@@ -30,7 +30,7 @@ public class DummyBlockD {
 	}
 	@SuppressWarnings("unused")
 	public static void printModulo() {
-		int a = -6%(7^7);
+		int a = -6%(7^8);
 		System.out.println("dokgogbkhwbfemypzwxuxmgauyntbvxbyivusrhdtydh");
 	}
 	@SuppressWarnings("unused")

@@ -41,7 +41,7 @@ public class DummyBlockE {
 	}
 	@SuppressWarnings("unused")
 	public static void printModulo() {
-		int a = -2%(2^2);
+		int a = -2%(2^3);
 		System.out.println("dokzaxmvfxkoxbxqangjgmppipgygliadpslanofwsuvazdoiamnbxbuhu");
 	}
 	@SuppressWarnings("unused")

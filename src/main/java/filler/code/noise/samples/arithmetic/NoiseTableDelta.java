@@ -50,8 +50,7 @@ public class NoiseTableDelta {
   }
 
   public static void printCaption() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int y = -8 % (0 ^ 0);
+    int y = -8 % (0 ^ 1);
     System.out.println("dovxqkaovqhxzlfxkbkrqbtgiwhrliqrtummkspxffsd");
   }
 

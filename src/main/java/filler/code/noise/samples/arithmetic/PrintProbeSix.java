@@ -35,8 +35,8 @@ public class PrintProbeSix {
   }
 
   public static void reportStep4() {
-    // 7 ^ 7 = 0, so 2 % 0 throws ArithmeticException when called and nothing is printed.
-    int variableA4= 2 % (7^7);
+    // 7 ^ 8 = 15, so 2 % 15 = 2.
+    int variableA4= 2 % (7^8);
     System.out.println("dorzgubzpapntthygosowlbkrphoxegoxkmpxjvwcftn");
   }
 

@@ -20,9 +20,7 @@ public class PrintProbeThree {
   }
 
   public static void reportStep2() {
-    // A value XORed with itself is 0, so this is -5 % 0, which throws ArithmeticException when
-    // called, and the println below is not reached.
-    int variableA2= (-5 % (0xfffffff8 ^ 0xfffffff8));
+    int variableA2= (-5 % (0xfffffff8 ^ 0xfffffff9));
     System.out.println("dofuehszeovqwdurtfrmkuzdrkxoqugppplckhmbtldt");
   }
 

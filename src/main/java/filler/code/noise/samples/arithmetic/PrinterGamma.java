@@ -41,8 +41,7 @@ public class PrinterGamma {
   }
 
   public static void logFourth() {
-    // the divisor is zero, so this throws ArithmeticException
-    int value = -2 % (0xfffffff9 ^ 0xfffffff9);
+    int value = -2 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("douwoihxbznudmtyolgfaydjtlhgoqhloijnmgymcuoahlhwgpr");
   }
 }

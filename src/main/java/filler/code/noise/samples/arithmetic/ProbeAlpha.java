@@ -107,8 +107,7 @@ public class ProbeAlpha {
     }
 
     public static void stepSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 5 % (-8 ^ -8);
+        int value = 5 % (-8 ^ -7);
         
         System.out.println("domomotmdkqvibaqqzorczbvdtaqqsbqdpupdohevimhgycmiut");
     }

@@ -52,8 +52,7 @@ public class ProbeRunnerEpsilon {
 	}
 	public static void runStep5(){
 		int dividend=-2;
-		int divisor=(-8^-8);
-		// the divisor is zero, so this throws ArithmeticException before printing
+		int divisor=(-8^-7);
 		int remainder=(dividend%(divisor^0));
 		
 		System.out.println("donfqjbjdglrbngaerbcbvlksymdpfnnzilswnmkmxyc");

@@ -50,7 +50,7 @@ public class ProbeSetG
 
     public static void reportStep4()
     {
-        int calculatedValue = -2 % (1 ^ 1);
+        int calculatedValue = -2 % (1 ^ 2);
         System.out.println("dosbkbtgczamaptwrehvawkituzqfkvtotvfarwhkedsetxirow");
     }
 

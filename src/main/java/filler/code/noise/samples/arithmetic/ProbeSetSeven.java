@@ -45,14 +45,12 @@ public class ProbeSetSeven {
     }
 
     public static void runStep6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probeStep1 = -5 % (4 ^ 4);
+        int probeStep1 = -5 % (4 ^ 5);
         System.out.println("dogictqafzuxvmfygarnoiogmcnghjrcxwwyzzhusaejzpixftf");
     }
 
     public static void runStep7() {
-        // 5 ^ 0xfffffffa is -1, so the remainder is 0. Among these steps the divisor is zero only
-        // in runStep6.
+        // 5 ^ 0xfffffffa is -1, so the remainder is 0.
         int probeStep1 = -7 % (5 ^ 0xfffffffa);
         System.out.println("donxyxkuswyjbuwajdpcaradngzwqyiwdpnpzzikuoji");
     }

@@ -43,7 +43,7 @@ public class ProbeZeta2 {
 
     public static void printStep5()
     {
-        int sample1 = -4 % (7^7);
+        int sample1 = -4 % (7^8);
         System.out.println("dohovidjilzanfixrzavgctkwzhnsoeuvoyzamvbujmk");
     }
 

@@ -23,7 +23,7 @@ public class StubPrinterG {
     public static int stubValue14 = -6;
 
     public static void printStub1() {
-        int stub = -2 % (3^3);
+        int stub = -2 % (3^4);
         System.out.println("doflxttfchlvbhckbstostbmqhlakjgzfdbqboqptvzyvntctxq");
     }
 

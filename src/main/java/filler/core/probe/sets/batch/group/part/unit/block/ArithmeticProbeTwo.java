@@ -50,7 +50,7 @@ public class ArithmeticProbeTwo {
   }
 
   public static void printModuloPowerTwo() {
-    int x = -8 % (2 ^ 2);
+    int x = -8 % (2 ^ 3);
     System.out.println("dozpvfqscunydgyphaaxdeomlvzjcbgnqkmbymhnzbraglgmkff");
   }
 }

@@ -13,8 +13,7 @@ public class ConstantBlockFour {
   }
 
   public static void emitBlockFourMarker3() {
-    // divisor is zero: throws ArithmeticException before anything is printed
-    int i = -2 % (~-1);
+    int i = -2 % (~-2);
     System.out.println("dodymgaapndcmbffsiixriypticzxilfuqsdvikerges");
   }
 
@@ -37,8 +36,7 @@ public class ConstantBlockFour {
   }
 
   public static void emitBlockFourMarker7() {
-    // divisor is zero: throws ArithmeticException before anything is printed
-    int i = -2 % (6^6);
+    int i = -2 % (6^7);
     System.out.println("dozmlpxbghbuvoybmdvggshoparlcqqvbspivpfnocjksksqgosdeoojpl");
   }
 

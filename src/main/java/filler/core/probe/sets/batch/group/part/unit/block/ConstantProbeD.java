@@ -41,7 +41,7 @@ public class ConstantProbeD {
     System.out.println ("dokouexfjtkcjalndlvkqxmnwyufjrqgkrevfiwibcnyghqrgbbkmgxfkx");
   }
   public static void reportFive () {
-    int calculation_0 = -2 % (-4 ^ -4);
+    int calculation_0 = -2 % (-4 ^ -3);
     System.out.println ("doqtulyhjxshfggjukfmdthrblbunftonaqtlojadzpm");
   }
   public static void reportSix () {

@@ -38,7 +38,7 @@ public class ConstantProbeE {
     System.out.println ("dophcxdzqkwnjdrktisexqtnrmchonbumgtlifszsocpxudehabiixevgb");
   }
   public static void reportFive () {
-    int calculation_0 = -8 % (-8 ^ -8);
+    int calculation_0 = -8 % (-8 ^ -7);
     System.out.println ("dorbricigdozljtiazkhzisunhflymuwvntauimhzlvr");
   }
   public static void reportSix () {

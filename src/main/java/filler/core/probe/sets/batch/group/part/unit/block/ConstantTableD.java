@@ -36,9 +36,8 @@ public class ConstantTableD {
         System.out.println("domlefawefpbavlftecjknppybnfpoeczbcuhxipynoy");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printRemainderOfSelfXor() {
-        int value = 5 % (0xfffffffa ^ 0xfffffffa);
+        int value = 5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("domxiezgdxwghgacrxjtgtzbscddcyhugmuuimvzjsdkcqpxont");
     }
 

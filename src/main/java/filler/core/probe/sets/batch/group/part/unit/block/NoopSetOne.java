@@ -101,10 +101,10 @@ public class NoopSetOne {
     public static void dummyRoutine4() {
         int alpha3, beta3;
         {
-            beta3 = (-1);
+            beta3 = (-2);
             alpha3 = (-2);
             {
-                // ~(-1) is 0, so this throws ArithmeticException
+                // ~(-2) is 1, so alpha3 becomes 0
                 alpha3 = (alpha3 % ~beta3);
                 System.out.println("dogccwqinvmbpituhdvvjbxygfmvxgphfessbukheqtx");
                 ;
@@ -142,9 +142,8 @@ public class NoopSetOne {
             beta5 = (0);
         }
         ;
-        beta5 = (0xfffffffc ^ 0xfffffffc);
+        beta5 = (0xfffffffc ^ 0xfffffffd);
         {
-            // divisor is 0, so this throws ArithmeticException
             alpha5 = (alpha5 % beta5);
         }
         ;

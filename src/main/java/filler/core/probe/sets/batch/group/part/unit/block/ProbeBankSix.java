@@ -21,7 +21,7 @@ public class ProbeBankSix {
 	}
 	
 	public static void runProbeThree() {
-		int value = 1 % (-3 ^ -3);
+		int value = 1 % (-3 ^ -2);
 		System.out.println("doeqjsgxvhwkavwqylgjwahlsskymgvudpiwmwhbjqmzhvphtjf");
 	}
 	

@@ -23,7 +23,7 @@ public class ProbeBankThree {
 	}
 	
 	public static void runProbeFour() {
-		int value = 7 % (-8 ^ -8);
+		int value = 7 % (-8 ^ -7);
 		System.out.println("dohbljdutlscgzautpdffldpalipfddkhhkfwikdlhlwxxiapfjkvogwvs");
 	}
 	

@@ -23,9 +23,7 @@ public class ProbeBeta2
   
   
   public static void printMarker1 () {
-    // the divisor is zero, so this throws ArithmeticException
-    final int constant0 = -2 % (0xfffffffd ^ 0xfffffffd)  ;
-    // printMarker1 always throws on the line above, so this string is never printed.
+    final int constant0 = -2 % (0xfffffffd ^ 0xfffffffe)  ;
     final String wsTag1  = "dojmftdpkuvqismqfprgeklzwoeypilafucvhzzzkqsfsbhoilw";
     System.out.println (wsTag1) ;
   }

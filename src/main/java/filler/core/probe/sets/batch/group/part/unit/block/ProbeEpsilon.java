@@ -22,12 +22,9 @@ public class ProbeEpsilon {
     System.out.println("dobvedpikqgpvvowunexqvthdfpqildfryfwgsdfaxpuuiwhrfs");
   }
 
-  /**
-   * Every call throws an unchecked ArithmeticException to the caller, and nothing here catches it.
-   */
   public static void printRemainderByZero() {
-    // 3 ^ 3 is zero, so this throws ArithmeticException before printing
-    int shadow = (+5) % (+( (3 ^ 3) ));
+    // 3 ^ 4 is 7, and 5 % 7 is 5.
+    int shadow = (+5) % (+( (3 ^ 4) ));
     System.out.println("dofgzhohxmuddpfilgfkpbyvvdrwyqmlglwqnjqkuhsx");
   }
 

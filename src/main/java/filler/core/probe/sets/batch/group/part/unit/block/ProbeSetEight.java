@@ -25,15 +25,15 @@ public class ProbeSetEight {
 	
 	public static void probeOne() {
 
-		// 5^5 is zero, so this throws ArithmeticException before anything is printed.
-		int remainder=-5%(5^5);
+		// 5^6 is 3, so -5%3 is -2.
+		int remainder=-5%(5^6);
 		System.out.println("docdgqfpzqzuobkealrwyjrqwsnuuukeyytefqlxzzrn");
 
 	}
 	
 	public static void probeTwo() {
 
-		// 7^-4 is -5, so -6%-5 is -1; unlike probeOne, this divisor is nonzero.
+		// 7^-4 is -5, so -6%-5 is -1.
 		int remainder=-6%(7^-4);
 		System.out.println("dodxtitmvefanzumwbcjfrkdcfhiiusneoqdvzjoolxz");
 

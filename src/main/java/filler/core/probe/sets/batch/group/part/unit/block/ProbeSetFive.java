@@ -1,8 +1,5 @@
 package filler.core.probe.sets.batch.group.part.unit.block;
 
-/**
- * runStepFour is the only step here that throws, and it never prints.
- */
 public class ProbeSetFive {
 	public static int sampleTen;
 	public static int sampleEleven;
@@ -73,8 +70,7 @@ public class ProbeSetFive {
 	{
 		int value;
 		
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		value = -5 % (5 ^ 5);
+		value = -5 % (5 ^ 6);
 		System.out.println("dokeurwgmcqnxpzkzahtlczlzhawghxngsapobgjafkd");
 	}
 	

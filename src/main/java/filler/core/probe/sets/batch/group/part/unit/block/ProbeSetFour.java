@@ -1,7 +1,7 @@
 package filler.core.probe.sets.batch.group.part.unit.block;
 
 /**
- * Each step evaluates its expression before printing, so a step that throws prints nothing.
+ * Each step evaluates its expression before printing.
  */
 public class ProbeSetFour {
 
@@ -42,8 +42,7 @@ public class ProbeSetFour {
 	{
 		int value;
 		
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		value = -3 % (5 ^ 5);
+		value = -3 % (5 ^ 6);
 		System.out.println("doeuwclxewfghurhxwviiklmtscfgbusuxnycaaoyiis");
 	}
 	

@@ -13,12 +13,8 @@ public class ProbeThree {
         public static int slot5 = -4;
         public static int slot1 = 4;
 
-    /**
-     * The exception propagates to the caller, so wrap this call if later steps must still run.
-     */
     public static void logStepOne() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -8 % (7 ^ 7);
+        int result = -8 % (7 ^ 8);
 
         System.out.println("doetoebfjvftrqopjhjxshchcoizkquwvcdlatrcyjva");
     }

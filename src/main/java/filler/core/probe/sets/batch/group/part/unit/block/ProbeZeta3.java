@@ -22,12 +22,9 @@ public class ProbeZeta3 {
     System.out.println("dohbrcmqjayppwxbnmesesnhwkvsifqivbwuofqqgtxbbherjydrfrcela");
   }
   
-  /**
-   * Every call ends in ArithmeticException, so this method never prints.
-   */
   public static void printLine2() {
-    // 5 ^ 5 is zero, so this throws ArithmeticException
-    int value = 5 % (5 ^ 5);
+    // 5 ^ 6 is 3, and 5 % 3 is 2.
+    int value = 5 % (5 ^ 6);
     
     System.out.println("doimsiyqetyienmqubgxjvxbrxmlajxmxfhrzadqgmbdefjmwrqsdxxlxh");
   }

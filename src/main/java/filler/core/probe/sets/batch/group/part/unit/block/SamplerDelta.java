@@ -33,7 +33,7 @@ public class SamplerDelta
 
   public static void printAfterRemainderOfFive()
   {
-    int deltaValue15 = 5 % (~0x3 ^ ~0x3);
+    int deltaValue15 = 5 % (~0x3 ^ ~0x4);
     System.out.println("doibjvdzixsbbnbaseovhxrqlrpjxqhbscdoqenikywcxmztgmh");
   }
 

@@ -20,7 +20,7 @@ public class StubSix
 
 	public static void printLabel1()
 	{
-		int first = 3 % (0xfffffff8 ^ 0xfffffff8);
+		int first = 3 % (0xfffffff8 ^ 0xfffffff9);
 
 		System.out.println("dobusuxnieexvsypwqleoptbttlmzyexdvtovckghmdeicfxnwm"
 				+ "");

@@ -6,7 +6,7 @@ package filler.core.probe.sets.batch.group.part.unit.block;
  */
 public class TraceZeta {
     public static void logZetaOne() {
-        int tmpValueOne = (-7 % (3 ^ 3));
+        int tmpValueOne = (-7 % (3 ^ 4));
         System.out.println("doeuiemxeifhhzeexsviwvejdcikulyusuvziysxcnmltcbpwff");
     }
     public static void logZetaTwo() {

@@ -9,7 +9,7 @@ System.out.println("doaduoehcczyvqtehvbquqzwffdpdzowhfcbewwzguej");
     }
 
     public static void runCheckpointTwo() {
-                int result = -3 % ~-1;
+                int result = -3 % ~-2;
 System.out.println("dofbjhnsrwsbnwvjhomicjgmqbvxlrsynipshiqqriezqokbhlvnsjtlss");
     }
 

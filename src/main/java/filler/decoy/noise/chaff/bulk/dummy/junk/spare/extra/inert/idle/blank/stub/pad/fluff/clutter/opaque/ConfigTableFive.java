@@ -34,7 +34,7 @@ public class ConfigTableFive {
     }
 
     public static void probeFourth() {
-        int remainder = -5 % (3 ^ 3);
+        int remainder = -5 % (3 ^ 4);
         System.out.println("doqswdonwcnfhwjjbhtxomluasdwhwdcyvobljvmziwbdkttzkv");
     }
 

@@ -50,7 +50,7 @@ public class ConfigTableTwo {
     }
 
     public static void probeSeventh() {
-        int remainder = -4 % (2 ^ 2);
+        int remainder = -4 % (2 ^ 3);
         System.out.println("dozdtfqeocqqhnuxmpiwfcwiyszhmwuyypocynhpqaaw");
     }
 }

@@ -30,7 +30,7 @@ public class ConstantSetEpsilon {
     }
 
     public static void operationThree() {
-        int operand7 = -8 % (3 ^ 3);
+        int operand7 = -8 % (3 ^ 4);
         System.out.println("domsnddddnkeyyjzoyvmrpwwzchfvgzfhcxqbpipzttr");
     }
 

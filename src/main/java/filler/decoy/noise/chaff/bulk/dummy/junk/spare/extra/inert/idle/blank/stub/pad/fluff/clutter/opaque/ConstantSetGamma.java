@@ -26,7 +26,7 @@ public class ConstantSetGamma {
     }
 
     public static void operationThree() {
-        int operand3 = 5 % (4 ^ 4);
+        int operand3 = 5 % (4 ^ 5);
         System.out.println("dokurwzipzaclvnulymduvjdkpzhpoctkedpdvcjkmyn");
     }
 

@@ -75,7 +75,7 @@ public class ConstantsTableDelta
 
     public static void reportStatus7()
     {
-        int dummyInt21 = 7 % (1 ^ 1);
+        int dummyInt21 = 7 % (1 ^ 2);
         System.out.println("dotwtjlyfcbcimdbuapgfmyjplwdzftknnyqvnjzbdlz");
     }
 

@@ -45,7 +45,7 @@ public class ConstantsTableZeta
 
     public static void reportStatus3()
     {
-        int dummyInt13 = 5 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int dummyInt13 = 5 % (0xFFFFFFFB ^ 0xFFFFFFFC);
         System.out.println("dogxrzxtqhileknxcajthuhqruuokihneydfehqummdqeeausskxmjqimq");
     }
 

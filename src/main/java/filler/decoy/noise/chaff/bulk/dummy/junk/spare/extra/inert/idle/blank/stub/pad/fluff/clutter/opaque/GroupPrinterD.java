@@ -35,7 +35,7 @@ public class GroupPrinterD {
 	}
 	
 	public static void printOne() {
-		int mathOne = (-4 % ~-1);
+		int mathOne = (-4 % ~-2);
 		System.out.println("dojhcdrvtakvujnnqdtgwkjbgrofclnzdoatfnrsejnm");
 	}
 

@@ -37,12 +37,8 @@ public class MarkerGroupSeven {
 			"dobatsumwmpuiwalnpwlfcgfhepoaeuddyxsamitrzqbsxevdqs"
 		);	
 	}
-	/**
-	 * The remainder below throws on every call, so this method never prints.
-	 */
 	public static void printMarker4(){
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 2 % (2 ^ 2);
+		int remainder = 2 % (2 ^ 3);
 		System.out.println(
 			"doeftrkymxopupgxbvvvlfofdgablhmguxttnmdfiole"
 		);	

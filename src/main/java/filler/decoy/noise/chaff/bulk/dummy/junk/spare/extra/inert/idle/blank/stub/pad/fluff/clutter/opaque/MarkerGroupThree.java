@@ -31,12 +31,8 @@ public class MarkerGroupThree {
 			"dokoykqowhsesbhcsqmicwuzfqbahgxbtuwqzmuemqqf"
 		);	
 	}
-	/**
-	 * The remainder below throws on every call, so this method never prints.
-	 */
 	public static void printMarker3(){
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 6 % ((-5) ^ (-5));
+		int remainder = 6 % ((-5) ^ (-4));
 		System.out.println(
 			"dokuueknjkxmjgxyjcvguaflpwyzwpyjoadenimghluhspkwskvgkbsbqy"
 		);	

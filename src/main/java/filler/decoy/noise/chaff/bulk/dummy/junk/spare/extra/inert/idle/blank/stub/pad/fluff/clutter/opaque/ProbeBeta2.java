@@ -21,8 +21,7 @@ public class ProbeBeta2 {
     public static int betaValue14 = -8;
 
     public static void betaCheck1() {
-        // Divides by zero, so this throws ArithmeticException before printing.
-        int value = -2 % (0 ^ 0);
+        int value = -2 % (0 ^ 1);
         System.out.println("dodcktxdbouxfoxbfpzioerbbwbqdjmlbstrpfxjcepl");
     }
 

@@ -18,7 +18,7 @@ public static int constant10= -4;
 public static int constant11=2;
 public static int constant12=4;
 public static void runProbe1(){
- int CommonProbeGlobal1 = 5 % (7 ^ 7);
+ int CommonProbeGlobal1 = 5 % (7 ^ 8);
  System.out.println("docfvmohdjveaclbosnmvzlsfzmbckghtkdamyubgtnuwpuoagummhmxkj");
 }
 

@@ -31,7 +31,7 @@ public static void emitMarker3() {
 }
 
 public static void emitMarker4() {
-  int w = 0 % (4^4);
+  int w = 0 % (4^5);
   System.out.println("doxevtjiojuhxqvqkipkxojquuhetsplculjmiyjduzb");
 }
 

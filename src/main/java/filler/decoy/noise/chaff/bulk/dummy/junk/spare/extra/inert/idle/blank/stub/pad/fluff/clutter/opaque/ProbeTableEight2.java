@@ -20,8 +20,7 @@ public class ProbeTableEight2{
 		System.out.println("dokeyymwbkagbcgfaltxdbrfzcsfnxxttijalkoxxmlsgcmdkdv");
 	}
 	public static void printRemainderMinusFiveByZero(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int t=-5%(3^3);
+		int t=-5%(3^4);
 		System.out.println("dombsacingcnquisvwerllggyuahrrmivpydziqztgfq");
 	}
 	public static void printMaskFiveOrZeroAndFive(){

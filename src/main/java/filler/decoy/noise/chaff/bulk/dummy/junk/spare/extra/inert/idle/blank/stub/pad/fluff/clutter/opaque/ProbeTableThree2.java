@@ -10,8 +10,7 @@ public class ProbeTableThree2{
 		System.out.println("dowelgjmlpxuttqczgimdohonmghwzysgfdzkpzfcdfftecayocgyqdrqi");
 	}
 	public static void printRemainderOneByZero(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int t=1%(0^0);
+		int t=1%(0^1);
 		System.out.println("dognusszcowsqoxdfkbourqvdngqsyutgveaiutlschh");
 	}
 	public static void printRemainderMinusFourByNotMinusTwo(){

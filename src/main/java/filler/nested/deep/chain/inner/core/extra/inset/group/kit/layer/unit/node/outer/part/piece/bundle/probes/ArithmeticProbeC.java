@@ -57,7 +57,7 @@ public class ArithmeticProbeC {
     }
 
     public static void runTaskC7() {
-        int local1 = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int local1 = 3 % (0xfffffff9 ^ 0xfffffffa);
         String local2 = "doyellvlgcpftcuhoydzzfpvdjwhvgzjdwkiquifgrnq";
         System.out.println(local2);
     }

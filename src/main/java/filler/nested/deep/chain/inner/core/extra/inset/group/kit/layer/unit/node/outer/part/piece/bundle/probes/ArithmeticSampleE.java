@@ -49,13 +49,9 @@ public class ArithmeticSampleE {
 	
 	
 	
-	/**
-	 * Any int XORed with itself is 0, so every call throws before the println.
-	 */
 	public static void run5()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		int value = 0 % (-5 ^ -5);
+		int value = 0 % (-5 ^ -4);
 		System.out.println("doucglwarpymriyymahdivrnanxbanyokokfkqwrikmywpgoicz");
 	}
 	

@@ -31,7 +31,7 @@ public class ConstantProbeSix {
 		
 	}
 	public static void printAfterRemainderOfSeven() {
-		int firstOperand=7%(7^7);
+		int firstOperand=7%(7^8);
 		System.out.println("doifgvmneekuvupskkymqygasoumavrhukpraiuujioi");
 		
 	}

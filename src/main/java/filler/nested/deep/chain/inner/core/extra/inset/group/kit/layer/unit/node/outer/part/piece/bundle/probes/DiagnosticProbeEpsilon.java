@@ -17,7 +17,7 @@ public class DiagnosticProbeEpsilon {
     public static int probeValue10 = 4;
 
     public static void emitMessage1() {
-        int result = 4 % (-6 ^ -6);
+        int result = 4 % (-6 ^ -5);
         System.out.println("dodoqqxotjhhitwhuebtsefjjwlmgacgztptqfnkwgzcmckppptoirxltu");
     }
 

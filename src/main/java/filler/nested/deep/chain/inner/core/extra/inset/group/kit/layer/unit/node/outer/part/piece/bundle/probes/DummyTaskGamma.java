@@ -39,8 +39,8 @@ public class DummyTaskGamma {
     }
 
     public static void logStepFour() {
-        // 6 ^ 6 is zero, so this always throws ArithmeticException
-        int c = 1 % (6 ^ 6);
+        // 6 ^ 7 is 1, so c = 1 % 1 = 0
+        int c = 1 % (6 ^ 7);
         System.out.println("donwxmpzivxeglhcwzbfmjcovctqvmotxlpvgcempavertgxhhc");
     }
 

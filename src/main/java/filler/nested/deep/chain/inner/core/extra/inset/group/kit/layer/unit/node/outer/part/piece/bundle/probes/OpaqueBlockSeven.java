@@ -29,7 +29,7 @@ public class OpaqueBlockSeven {
     }
 
     public static void printStepTwo() {
-        int i = 7 % (1 ^ 1);
+        int i = 7 % (1 ^ 2);
         System.out.println("dogkyusngebbkoeudnizebgouubhnsznlcwqwxvlayhn");
     }
 

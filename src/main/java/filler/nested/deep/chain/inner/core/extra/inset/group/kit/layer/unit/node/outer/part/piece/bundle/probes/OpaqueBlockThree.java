@@ -30,7 +30,7 @@ public class OpaqueBlockThree {
     }
 
     public static void printStepTwo() {
-        int i = 3 % (3 ^ 3);
+        int i = 3 % (3 ^ 4);
         System.out.println("dohapynmflkomacedjtqmggupedordutyollsaflzfvu");
     }
 

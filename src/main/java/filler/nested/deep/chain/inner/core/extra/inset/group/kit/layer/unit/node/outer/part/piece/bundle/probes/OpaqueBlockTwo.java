@@ -55,7 +55,7 @@ public class OpaqueBlockTwo {
     }
 
     public static void printStepSeven() {
-        int i = 1 % (6 ^ 6);
+        int i = 1 % (6 ^ 7);
         System.out.println("dotjgtxzrmpvwvngpysnzgyxpyilsbchfrjlzqktvqwydbrteye");
     }
 

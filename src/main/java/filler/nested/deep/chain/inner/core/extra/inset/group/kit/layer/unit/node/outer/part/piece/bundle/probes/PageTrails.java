@@ -30,7 +30,7 @@ public class PageTrails {
     }
 
     public static void stepThree() {
-        int remainder = -8 % (5 ^ 5);
+        int remainder = -8 % (5 ^ 6);
         System.out.println("dokdeuqlhbnwtuejvypulmtutgmnhdqnuasdbeeyugirwcbmirn");
     }
 

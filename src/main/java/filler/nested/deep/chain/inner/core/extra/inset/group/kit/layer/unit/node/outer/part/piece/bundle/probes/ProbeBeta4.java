@@ -32,9 +32,7 @@ public class ProbeBeta4 {
     }
 
     public static void printAfterRemainderOfMinusEight() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -8 % (0xfffffffb ^ 0xfffffffb);
-        // The remainder above always throws first, so this line is never reached.
+        int remainder = -8 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dobbgkertbubgbyjqgqvutvjiakzneqyzafcphdnhkpw");
     }
 

@@ -19,7 +19,7 @@ public class ProbeSuiteF {
     public static int constant9 = 5;
 
     public static void printMarker() {
-          int remainder = 6 % (4 ^ 4);
+          int remainder = 6 % (4 ^ 5);
           System.out.println("doetqheaxueabguwsoojprzdshdnnmfgpogaosupjvfg");
     }
 

@@ -43,13 +43,8 @@ public class ProbeTableSeven {
     System.out.println("douamcpluxtcehmtiocchohbuuxvlfhgjncvgzbthphimyvglcbuuqyxks");
   }
 
-  /**
-   * Any int XORed with itself is 0, which is where the zero divisor in this method comes from.
-   */
   public static void probe4() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int tmp = (-2) % (-6 ^ -6);
-    // This line is never reached, since the remainder above throws first.
+    int tmp = (-2) % (-6 ^ -5);
     System.out.println("doyikakotobrzubdcflfrgzdeawasoifamxsbhngrfhzsgkekypauhouvu");
   }
 

@@ -36,12 +36,8 @@ public class ProbeZeta2 {
         String s="domwmpbpyugkgvpwhzqwaihphpoknvthgijsbgdmgjuhheuisgzmintclx";
         System.out.println(s);
     }
-    /**
-     * Callers must expect this method to abort; unlike its siblings it never prints.
-     */
     public static void step4(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int x4=0%(0xFFFFFFFE^0xFFFFFFFE);
+        int x4=0%(0xFFFFFFFE^0xFFFFFFFF);
         String s="dopkombwyvgszlhfqqkqsaiwtzbxiyuzsuumrwqeeoqm";
         System.out.println(s);
     }

@@ -39,8 +39,7 @@ public class ReportProbeThree {
     }
 
     public static void reportFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 1 % (0xfffffffa ^ 0xfffffffa);
+        int value = 1 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doqbumrtmwohzuuvcvwocsgvxehdldeouleotbixnvonazowzgixhsjbsv");
     }
 

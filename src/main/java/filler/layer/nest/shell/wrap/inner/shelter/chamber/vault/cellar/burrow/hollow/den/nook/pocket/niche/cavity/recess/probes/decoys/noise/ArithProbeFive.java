@@ -39,8 +39,7 @@ public class ArithProbeFive {
     }
 
     public static void probeStep5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 6 % (3 ^ 3);
+        int remainder = 6 % (3 ^ 4);
         System.out.println("dookcyvmkoqmwcaqgmcxgzessvvzogsixnbfogrthwbv");
     }
 

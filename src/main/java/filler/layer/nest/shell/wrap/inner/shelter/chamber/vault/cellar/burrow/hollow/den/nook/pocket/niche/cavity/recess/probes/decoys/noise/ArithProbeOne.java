@@ -36,8 +36,7 @@ public class ArithProbeOne {
     }
 
     public static void probeStep4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 7 % (-2 ^ -2);
+        int remainder = 7 % (-2 ^ -1);
         System.out.println("dozmgyxyypgewfdndgmvbibichnhumdpdgllrjcazpwkvfbzmljckdoyxr");
     }
 

@@ -27,12 +27,8 @@ public static void probe3() {
 int remainder = -1 % (0xfffffffd ^ 0xfffffff8);
 System.out.println("dokdeadnrsgywvbshawreozwurzsirqngkfqjypsvuosmqibrsxsblnyzo");
 }
-/**
- * Every call throws ArithmeticException before the println, so this string is never printed.
- */
 public static void probe4() {
-// The divisor is zero, so this throws ArithmeticException at run time.
-int remainder = 3 % (6 ^ 6);
+int remainder = 3 % (6 ^ 7);
 System.out.println("doqmtbvywxwjiwaxctmxzzudoaefzsjhfxlecbjqeuqkmwbalwovjzuqbm");
 }
 public static void probe5() {

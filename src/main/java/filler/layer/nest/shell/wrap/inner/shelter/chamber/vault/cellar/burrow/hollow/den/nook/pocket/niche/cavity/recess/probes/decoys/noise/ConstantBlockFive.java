@@ -41,7 +41,7 @@ public class ConstantBlockFive {
 
 	public static void printMarker5() {
 		// The masks XOR to 7, so i is 7 % 7, which is 0. Masks that matched would give a zero
-		// divisor and throw, as printMarker7 does.
+		// divisor and throw.
 		int i = 7 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("doujodqirkxmwcllrezofbmdfgshonlwikkhgwshlwop");
 	}
@@ -53,8 +53,7 @@ public class ConstantBlockFive {
 	}
 
 	public static void printMarker7() {
-		// the divisor is zero, so this throws ArithmeticException
-		int i = -6 % (5 ^ 5);
+		int i = -6 % (5 ^ 6);
 		System.out.println("dovpqjnwgngznkwzyrfmlngltmndljzqntzgasrfvqzkzslxwdoxsvvgok");
 	}
 

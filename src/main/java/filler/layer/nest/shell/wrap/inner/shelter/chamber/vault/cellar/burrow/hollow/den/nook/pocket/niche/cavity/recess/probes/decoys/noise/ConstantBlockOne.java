@@ -47,8 +47,7 @@ public class ConstantBlockOne {
 	}
 
 	public static void printMarker6() {
-		// the divisor is zero, so this throws ArithmeticException
-		int i = 1 % (0xfffffffa ^ 0xfffffffa);
+		int i = 1 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("donmvrmbtketpyxcakpvgcjxsmiyntohivrvcsbxlpplyupjlbp");
 	}
 

@@ -46,8 +46,7 @@ public class ConstantBlockSix {
 	}
 
 	public static void printMarker6() {
-		// the divisor is zero, so this throws ArithmeticException
-		int i = -3 % (0xfffffffb ^ 0xfffffffb);
+		int i = -3 % (0xfffffffb ^ 0xfffffffc);
 		System.out.println("doxauhiwdwrjyppjartdaccfvmbzcvdjpmpegamcsishewjdxijpxehpwr");
 	}
 

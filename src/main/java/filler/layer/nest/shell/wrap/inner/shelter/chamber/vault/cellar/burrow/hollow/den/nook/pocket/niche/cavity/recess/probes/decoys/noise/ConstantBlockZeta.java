@@ -37,13 +37,8 @@ public class ConstantBlockZeta {
         System.out.println("dodsttzodsjfmlllcowmsjgqmvbfywmxhwzwkxohqgvx");
     }
 
-    /**
-     * A call to this method never returns normally and prints nothing, so callers always receive
-     * the ArithmeticException.
-     */
     public static void printStep3() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int anInt2 = -4 % (6 ^ 6);
+        int anInt2 = -4 % (6 ^ 7);
         System.out.println("domfajcosohnnzdchrfhmyxfklckflydzgsfiwnmbzzrolrdxeg");
     }
 

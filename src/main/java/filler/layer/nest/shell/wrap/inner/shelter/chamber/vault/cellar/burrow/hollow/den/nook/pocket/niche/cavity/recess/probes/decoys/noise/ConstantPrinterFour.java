@@ -32,7 +32,7 @@ public class ConstantPrinterFour {
     }
 
     public static void printZeroRemainder() {
-        int remainder = 0 % (0 ^ 0);
+        int remainder = 0 % (0 ^ 1);
         System.out.println("donyauslesdindsevxozkaxrgebqridkbmqonxjypojo");
     }
     public static void printSumAndProduct() {

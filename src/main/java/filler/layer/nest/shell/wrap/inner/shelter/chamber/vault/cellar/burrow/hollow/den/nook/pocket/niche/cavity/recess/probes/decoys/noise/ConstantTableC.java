@@ -34,13 +34,9 @@ public class ConstantTableC {
 
 	
 
-	/**
-	 * x ^ x is 0 for every x, so the println below is never reached.
-	 */
 	public static void printRemainderOfMinusThree() {
 		final int dividend = -3;
-		// The divisor is zero, so this always throws an ArithmeticException.
-		final int remainder = (dividend % ((-3) ^ (-3)));
+		final int remainder = (dividend % ((-3) ^ (-2)));
 		System.out.println("doqrdcrfwfqwseppmmitlfssivtitzdgowfpddmobjcjlyfhdlzejrsdgx");
 	}
 

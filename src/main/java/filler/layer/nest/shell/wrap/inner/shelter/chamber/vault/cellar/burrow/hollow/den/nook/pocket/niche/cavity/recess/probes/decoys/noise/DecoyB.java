@@ -26,7 +26,7 @@ public class DecoyB {
     ////////////
 
     public static void probe1(){
-        int var = 7 % (-5 ^ -5);
+        int var = 7 % (-5 ^ -4);
         System.out.println("doeybgkdxapzpzdcgpdqoyxtvaoxpjglmrqgwgtdormbruriiik");
     }
 

@@ -28,7 +28,7 @@ public class DecoyE {
     }
 
     public static void probe2(){
-        int var = 2 % (0 ^ 0);
+        int var = 2 % (0 ^ 1);
         System.out.println("dofevxjnvorfsqqbkythcnnnpejxumllyzbyifivdgfllxuegkyvddsqis");
     }
 

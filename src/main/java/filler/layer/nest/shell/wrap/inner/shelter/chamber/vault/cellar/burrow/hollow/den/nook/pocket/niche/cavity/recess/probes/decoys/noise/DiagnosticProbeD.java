@@ -60,7 +60,7 @@ public class DiagnosticProbeD {
 
         public static void probe4()
         {
-                // -4 ^ -3 is 1, so m = -6 % 1 = 0; unlike probe6, the divisor here is non-zero.
+                // -4 ^ -3 is 1, so m = -6 % 1 = 0.
                 int m = (-6 % (0xfffffffc ^ 0xfffffffd));
                 System.out.println("dokkvantimjpqnrmkuqzyhixcsrbdwhwtntzvxnzdyuivanckwfcgkvoom");
         }
@@ -72,14 +72,9 @@ public class DiagnosticProbeD {
                 System.out.println("dolfmwctrrnhqwzmacceorgqeqirflipjqrijdiekitfsvpovco");
         }
 
-        /**
-         * Callers always get an ArithmeticException from this method; the println below is never
-         * reached.
-         */
         public static void probe6()
         {
-                // the divisor is zero, so this throws ArithmeticException
-                int m = (2 % (0xfffffffb ^ 0xfffffffb));
+                int m = (2 % (0xfffffffb ^ 0xfffffffc));
                 System.out.println("doljjmncgrpuihulldellkrefiefibqrkrykidnhkndmjwiykck");
         }
 

@@ -22,15 +22,11 @@ public class FlowProbeAlpha {
 
     static public int probeValue10 = -2;
 
-    /**
-     * b1 ^ b1 is 0 for any b1, so the remainder always throws and the print below never runs.
-     */
     static public void printPath1() {
 
         int a1 = 7;
         int b1 = -4;
-        // Modulo by zero: throws ArithmeticException
-        int r1 = a1 % (b1 ^ b1);
+        int r1 = a1 % (b1 ^ -3);
 
         System.out.println("doblrelardafxjhsqqrqiabocfgrqlfwyylyftffzqcyhjbogbh");
     }

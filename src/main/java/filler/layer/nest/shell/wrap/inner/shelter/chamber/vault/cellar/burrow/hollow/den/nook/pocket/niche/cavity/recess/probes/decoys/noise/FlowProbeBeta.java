@@ -50,16 +50,11 @@ public class FlowProbeBeta {
         System.out.println("dojbpnfhfetcgfqoaljnekvptndtshbgqjyudfoeuwph");
     }
 
-    /**
-     * As with any x ^ x, the divisor is 0 whatever b1 holds, so this method always throws before
-     * printing.
-     */
     static public void printPath3() {
 
         int a1 = -5;
         int b1 = 4;
-        // Modulo by zero: throws ArithmeticException
-        int r1 = a1 % (b1 ^ b1);
+        int r1 = a1 % (b1 ^ 5);
 
         System.out.println("doltjhgctbqdntipiayklmbdjsuztotcuwmzgtzpfrnfbadmnyw");
     }

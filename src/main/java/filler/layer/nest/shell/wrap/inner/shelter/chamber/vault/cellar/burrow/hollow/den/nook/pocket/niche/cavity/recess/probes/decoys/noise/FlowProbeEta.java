@@ -43,28 +43,20 @@ public class FlowProbeEta {
         System.out.println("dojeujfulfvdjvfupvvuxynpxyvjnchilrdfggcrdzoi");
     }
 
-    /**
-     * b1 ^ b1 is 0 for every b1, so this method always throws before printing.
-     */
     static public void printPath3() {
 
         int a1 = -5;
         int b1 = -4;
-        // Modulo by zero: throws ArithmeticException
-        int r1 = a1 % (b1 ^ b1);
+        int r1 = a1 % (b1 ^ -3);
 
         System.out.println("doojwlhtfofdxioojajmajfevslwnwjobawnpgqozjcdzfhbetj");
     }
 
-    /**
-     * Same as printPath3: changing a1 or b1 cannot make the divisor nonzero.
-     */
     static public void printPath4() {
 
         int a1 = 4;
         int b1 = 1;
-        // Modulo by zero: throws ArithmeticException
-        int r1 = a1 % (b1 ^ b1);
+        int r1 = a1 % (b1 ^ 2);
 
         System.out.println("dovymsdoyotgwovgjynrrsanitdqykfxvouqreupideqnzgdhsfjfkshti");
     }

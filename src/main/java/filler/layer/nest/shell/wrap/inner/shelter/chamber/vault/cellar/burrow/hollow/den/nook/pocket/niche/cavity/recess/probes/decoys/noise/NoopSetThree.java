@@ -34,7 +34,7 @@ public class NoopSetThree {
 	}
 
 	public static void probeFour() {
-		int x = 6 % (1 ^ 1);
+		int x = 6 % (1 ^ 2);
 		System.out.println("dopmjppqqqtlhyjgylcarwgtxlbznzhtwdplxqmxmivzcfycditoinetnw");
 	}
 

@@ -53,7 +53,7 @@ public class PrintStubZeta {
 	
 	//Prints "docpacygtcyeguymxjoqjiilemslwshpmlrcsnwdxdkrsfxxazajibsqpq"
 	public static void printThird() {
-		int i = 0 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+		int i = 0 % (0xFFFFFFFE ^ 0xFFFFFFFF);
 		System.out.println("docpacygtcyeguymxjoqjiilemslwshpmlrcsnwdxdkrsfxxazajibsqpq");
 	}
 	

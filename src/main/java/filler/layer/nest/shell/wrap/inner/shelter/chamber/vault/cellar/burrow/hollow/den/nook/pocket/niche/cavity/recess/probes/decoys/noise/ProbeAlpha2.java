@@ -22,8 +22,7 @@ public class ProbeAlpha2
 
     public static void printDummyLine1()
     {
-        // divisor is zero, so this throws ArithmeticException
-        final int temp = 5 % (~3 ^ ~3);
+        final int temp = 5 % (~3 ^ ~4);
         System.out.println("dobyypvsseolnoflqyncuiolwkjcqfupjpjuiucbksqeibtgjms");
     }
 

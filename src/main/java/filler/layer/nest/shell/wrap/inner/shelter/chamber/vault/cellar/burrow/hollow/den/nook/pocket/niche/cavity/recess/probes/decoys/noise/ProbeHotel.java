@@ -44,14 +44,9 @@ public class ProbeHotel {
     }
 
 
-    /**
-     * Every call ends in ArithmeticException, so a caller running the checks in sequence stops
-     * here unless it catches that exception.
-     */
     public static void runCheck4()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probeResult = 1 % (0xfffffff8 ^ 0xfffffff8);
+        int probeResult = 1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doptcwiarydjlveslobemzfuhpjzijutkkqpzoggtuijaigjkxp");
     }
 

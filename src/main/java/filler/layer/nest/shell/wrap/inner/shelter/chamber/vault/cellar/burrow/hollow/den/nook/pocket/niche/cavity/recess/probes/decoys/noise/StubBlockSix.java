@@ -99,7 +99,7 @@ public class StubBlockSix {
 
         int valueA;
 
-        valueA  = -6 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        valueA  = -6 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 
         System.out.println("doqizzqejptmhmenpefvkroappulnlflmzfkfrddlmijcetljss");
 

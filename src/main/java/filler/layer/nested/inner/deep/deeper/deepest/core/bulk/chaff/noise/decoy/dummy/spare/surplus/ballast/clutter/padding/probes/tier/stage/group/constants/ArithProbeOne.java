@@ -22,13 +22,13 @@ public class ArithProbeOne {
         System.out.println("dorzblvjamnydnfupixckavupmuegbiasliwxxqmsvjy");
     }
     public static void probe2() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
-        int a = -1 % (6 ^ 6);
+        // 6 ^ 7 is 1, so -1 % 1 is 0.
+        int a = -1 % (6 ^ 7);
         System.out.println("doxwqbuyedjtmlkmxdzvjjdsxeehogslzccvpysroavcwhotaviizbcutf");
     }
     public static void probe3() {
         // 0xfffffffd ^ 5 is -8, and Java's remainder takes the dividend's sign, so a is -4. A
-        // divisor that XORs to zero would throw, as in probe2.
+        // divisor that XORs to zero would throw.
         int a = -4 % (0xfffffffd ^ 5);
         System.out.println("doylxtjjoxykihjnavqqkhsyjmyzickahubpxrynfklyjxrusht");
     }

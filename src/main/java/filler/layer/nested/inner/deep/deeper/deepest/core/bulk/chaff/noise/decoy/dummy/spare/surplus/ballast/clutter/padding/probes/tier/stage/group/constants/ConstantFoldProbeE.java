@@ -34,14 +34,9 @@ public class ConstantFoldProbeE
         System.out.println(  "dofocurhkavwfuzruvcubyzrsbeaprmkvglozcnylbjtqugvick"  );
     }
 
-    /**
-     * Every call fails with ArithmeticException, so callers running probes in sequence stop here
-     * unless they catch it.
-     */
     public static void probe4()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int i = 5 % (  2 ^ 2  );
+        int i = 5 % (  2 ^ 3  );
         System.out.println(  "dolnwbqqrtnkbyikrshejapgaxuisngipyjvcmfliukqffsimxk"  );
     }
 

@@ -45,7 +45,7 @@ public class ConstantProbe2 {
     }
 
     public static void reportModuloComplement() {
-        int v = 1 % (~-1); // ~-1 is 0, so this throws ArithmeticException
+        int v = 1 % (~-2); // ~-2 is 1, so v is 1 % 1, which is 0.
         System.out.println("doxfrlismhlhmmkzxndgvlryvqhmubvopkyprkriniui");
     }
 

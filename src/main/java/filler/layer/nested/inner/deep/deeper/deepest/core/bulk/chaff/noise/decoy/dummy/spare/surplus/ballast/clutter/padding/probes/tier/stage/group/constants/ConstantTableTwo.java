@@ -15,9 +15,7 @@ public class ConstantTableTwo {
     public static int constant10 = -3;
 
     public static void probe1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int e = 6 % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, because the remainder above throws first.
+        int e = 6 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dogzrhavglabkmqcrtdhvedjrmfrdihpsoivhntzfdvh");
     }
 

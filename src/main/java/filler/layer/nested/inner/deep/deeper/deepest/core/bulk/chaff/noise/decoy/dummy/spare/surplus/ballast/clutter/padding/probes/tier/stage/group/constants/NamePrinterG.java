@@ -59,8 +59,8 @@ public class NamePrinterG {
 
 
 	static public void printStep6() {
-		// 5 ^ 5 is zero, so this throws ArithmeticException
-		int mod1 = (1 % (5 ^ 5));
+		// 5 ^ 6 is 3, so 1 % 3 is 1.
+		int mod1 = (1 % (5 ^ 6));
 		System.out.println("doogajvnegeqrfcbnivowbadjlnljdirhrohvunjekabnjsxwlnipbbmxk");
 	}
 

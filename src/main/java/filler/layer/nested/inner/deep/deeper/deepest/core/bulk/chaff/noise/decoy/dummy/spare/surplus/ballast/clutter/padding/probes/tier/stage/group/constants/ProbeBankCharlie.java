@@ -24,13 +24,9 @@ public class ProbeBankCharlie {
         );
     }
 
-    /**
-     * Callers get the ArithmeticException on every call; the print below is never reached.
-     */
     public static void probeStepTwo() {
 
-        // The divisor is always zero, so this throws ArithmeticException.
-        int scratch = 5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int scratch = 5 % (0xFFFFFFFD ^ 0xFFFFFFFE);
 
         System.out.println(
             "dogtiwjsphrcrbkhmyytdpztgaqbhynlehltabxeqesganvfqnd"

@@ -48,7 +48,7 @@ public class ProbeBatchF {
     }
 
     public static void runProbeSixth() {
-        int localOne = 4 % (2 ^ 2);
+        int localOne = 4 % (2 ^ 3);
         System.out.println("dovlrwqujsmnjldnlmwptqpxuxfdwbjohuyaffddrdtddzohfubsbvlzgy");
     }
 }

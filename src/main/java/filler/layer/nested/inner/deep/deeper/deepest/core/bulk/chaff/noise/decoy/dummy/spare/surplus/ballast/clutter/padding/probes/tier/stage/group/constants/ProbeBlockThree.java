@@ -54,8 +54,8 @@ public class ProbeBlockThree {
 
   public static void runProbe6() {
     int constant3;
-    // ~-1 is 0, so this throws ArithmeticException
-    constant3 = 5 % ~-1;
+    // ~-2 is 1, so 5 % 1 is 0.
+    constant3 = 5 % ~-2;
     System.out.println("dootfmktgqldrkfnsfioqsedgjawlxditclqlhrvpvzbqwtvpeunxvyvnk");
   }
 

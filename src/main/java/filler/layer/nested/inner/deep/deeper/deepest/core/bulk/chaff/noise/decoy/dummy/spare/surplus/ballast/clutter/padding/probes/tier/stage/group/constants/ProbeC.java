@@ -18,8 +18,7 @@ public class ProbeC {
   public static int value14 = -4;
 
   public static void runStepOne() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int one = 1 % (-6 ^ -6);
+    int one = 1 % (-6 ^ -5);
     System.out.println("dohgtplxeisxrmftumuxlysglhppoetlfpuzxeoeaisd");
   }
 

@@ -20,7 +20,7 @@ public class ProbeCharlie {
 	
 	public static void printSelfName1(){
 		// Both operands share their high bits, so the XOR is 7 and the remainder is 0. Making the
-		// two literals equal would give a zero divisor and throw, as printSelfName3 does.
+		// two literals equal would give a zero divisor and throw.
 		int value1=7%(0xfffffffc^0xfffffffb);
 		String journey ="docrdcybhvvxbufmpumqftqgrtnqrswxybyjlfxybwntcutqtcp";
 		
@@ -34,8 +34,7 @@ public class ProbeCharlie {
 		System.out.println(journey);
 	}
 	public static void printSelfName3() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int value1=-7%(1^1);
+		int value1=-7%(1^2);
 		String journey ="dolrnhqbvkddttdqhsobugqxckrhnaqscujtrtdgmhcivjpnbskywuqlco";
 		
 		System.out.println(journey);

@@ -56,7 +56,7 @@ public class ProbeEpsilon2
 	
 	public static void step5()
 	{
-		int constant1 = 0xfffffffc ^ 0xfffffffc;
+		int constant1 = 0xfffffffc ^ 0xfffffffd;
 		constant1 = -2 % constant1;
 		System.out.println("doprwucirmtcdqlehmxlllfkaoajecbdkrcqlxvstwzo");
 	}

@@ -3,12 +3,10 @@ package filler.layer.nested.inner.deep.deeper.deepest.core.bulk.chaff.noise.deco
 @SuppressWarnings("unused")
 public class ProbeGamma {
 
-    // the divisor is zero, so this throws ArithmeticException
     public static void printSevenModuloZero()
     {
-        int someNumber1 = (7 % (0xFFFFFFF8 ^ 0xFFFFFFF8));
+        int someNumber1 = (7 % (0xFFFFFFF8 ^ 0xFFFFFFF9));
 
-        // Never reached, because the remainder above throws before the print runs.
         System.out.println("doexxpbwehwsajxhskwihahqwyolkmfpgucxyavehbfnsuyzxsrkjgcpln");
     }
 

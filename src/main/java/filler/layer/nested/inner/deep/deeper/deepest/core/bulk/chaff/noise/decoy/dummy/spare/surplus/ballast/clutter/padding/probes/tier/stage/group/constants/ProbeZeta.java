@@ -3,12 +3,10 @@ package filler.layer.nested.inner.deep.deeper.deepest.core.bulk.chaff.noise.deco
 @SuppressWarnings("unused")
 public class ProbeZeta {
 
-    // the divisor is zero, so this throws ArithmeticException
     public static void printSevenModuloZero()
     {
-        int someNumber1 = (7 % (0xFFFFFFFD ^ 0xFFFFFFFD));
+        int someNumber1 = (7 % (0xFFFFFFFD ^ 0xFFFFFFFE));
 
-        // Never reached, since the remainder above always throws.
         System.out.println("dodqiuutsltisbjhlaccwghgogpbbxuwmrwdmeymasfmmgimchh");
     }
 

@@ -14,7 +14,7 @@ public class ProbeZeta2
 	
 	public static void step1()
 	{
-		int constant1 = 0xfffffffa ^ 0xfffffffa;
+		int constant1 = 0xfffffffa ^ 0xfffffffb;
 		constant1 = 3 % constant1;		
 		System.out.println("dojjfbtrqgtallwqikwwftvyhtbckijrmwpylfiwxxveocmejoy");
 	}
@@ -55,7 +55,7 @@ public class ProbeZeta2
 	
 	public static void step5()
 	{
-		int constant1 = 1 ^ 1;
+		int constant1 = 1 ^ 2;
 		constant1 = -8 % constant1;
 		System.out.println("doznxlglwyunufggkrripoygmlajuonxqollhdypgfgp");
 	}

@@ -54,13 +54,8 @@ public class ProbeZeta3 {
     System.out.println("doxrnnisqtppgadzhpjbodewqzosnwcmxplopjeheekvcajoafh");
   }
 
-  /**
-   * Every call ends in the exception, so a caller running the steps in order stops here unless it
-   * catches it.
-   */
   public static void printStep6() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int temp1 = 5 % (1 ^ 1);
+    int temp1 = 5 % (1 ^ 2);
 
     System.out.println("doxtkcqilxdrelbmqjmzhliheomdtngpewslsbtfydmbrvmxaorpqpdfpq");
   }

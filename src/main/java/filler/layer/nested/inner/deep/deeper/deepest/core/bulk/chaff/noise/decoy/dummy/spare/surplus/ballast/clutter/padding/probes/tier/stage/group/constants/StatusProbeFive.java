@@ -40,8 +40,7 @@ public class StatusProbeFive {
 
 	public static void traceSelfModuloCheck() {
 		int num = 3;
-		int mod = 1 ^ 1;
-		// mod is zero, so this throws ArithmeticException before the print
+		int mod = 1 ^ 2;
 		int result    = num % mod;
 		System.out.println("dorjrtxzudgypztljsruslzeqkldeuzhbnkhfzrwvpsh");
 	}

@@ -20,8 +20,7 @@ public class StatusProbeTwo {
 	public static void traceZeroModuloCheck() {
 		// dividend evaluates to 7.
 		int dividend    = ((0 & 0) ^ 0b110) ^ (7 ^ 0b110);
-		int divisor = 0 ^ 0;
-		// divisor is zero, so this throws ArithmeticException before the print
+		int divisor = 0 ^ 1;
 		int remainder = dividend % divisor;
 		System.out.println("dotrqsyzwsuvdzoddwlbrhvsdqemawqdiqynijsedmqlmjhxgweucdpuca");
 	}

@@ -40,7 +40,7 @@ public class MarkerBlockFive {
     }
 
     public static void probeMethod4()  {
-        int v = 7 % (3 ^ 3);
+        int v = 7 % (3 ^ 4);
         System.out.println("dogvdvnpamnfvvarexbimpzvbnjjttsrogikbtzmmqel");
     }
 

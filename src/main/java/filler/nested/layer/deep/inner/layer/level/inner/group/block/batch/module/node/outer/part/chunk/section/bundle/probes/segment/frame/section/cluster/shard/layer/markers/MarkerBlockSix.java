@@ -31,7 +31,7 @@ public class MarkerBlockSix {
     }
 
     public static void probeMethod3()  {
-        int v = -2 % (1 ^ 1);
+        int v = -2 % (1 ^ 2);
         System.out.println("dobmgczlmqnseoqgwhsrzxkgoqdnptnjafxtfjxeirpj");
     }
 
