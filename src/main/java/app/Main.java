@@ -1,6 +1,5 @@
 package app;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.FileSystem;
@@ -68,11 +67,7 @@ public class Main {
         for (Method method : methods) {
             int modifiers = method.getModifiers();
             if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && method.getParameterCount() == 0) {
-                try {
-                    method.invoke(null);
-                } catch (InvocationTargetException e) {
-                    System.err.println(name + "." + method.getName() + ": " + e.getCause());
-                }
+                method.invoke(null);
             }
         }
     }
