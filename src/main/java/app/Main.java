@@ -67,6 +67,7 @@ public class Main {
         for (Method method : methods) {
             int modifiers = method.getModifiers();
             if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && method.getParameterCount() == 0) {
+                method.setAccessible(true);
                 method.invoke(null);
             }
         }

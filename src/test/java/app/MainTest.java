@@ -8,9 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
+import javax.tools.ToolProvider;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class MainTest {
 
@@ -84,5 +89,21 @@ class MainTest {
         String stderr = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(1, process.waitFor());
         assertEquals("No probe class or package named no.such.Probe", stderr.strip());
+    }
+
+    @Test
+    void probeOfAPackagePrivateClassInAnotherPackageRuns(@TempDir Path dir) throws Exception {
+        Path source = Files.writeString(dir.resolve("Hidden.java"),
+                "package other; class Hidden { public static void probe() { System.out.println(\"hidden probe\"); } }");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.toString(), source.toString()));
+        Path main = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("app/Main.class");
+        Files.copy(main, Files.createDirectories(dir.resolve("app")).resolve("Main.class"));
+        Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", dir.toString(), Main.class.getName(), "other")
+                .redirectError(ProcessBuilder.Redirect.DISCARD)
+                .start();
+        String stdout = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor());
+        assertEquals("hidden probe", stdout.strip());
     }
 }
